@@ -1,0 +1,81 @@
+package tax.forms;
+
+import java.io.IOException;
+
+/**
+ * A yes/no field held as 0 or 1. Any nonzero int read from a file also counts as checked, and
+ * asText then gives "1".
+ */
+public class CheckboxField extends FormField3 implements RecordHandler
+{
+   private int value = 0;
+
+   //------------------------------------------
+   public CheckboxField(String formlabel)
+   {
+      super( formlabel, 1, FormField3.intType, FormField3.allFlags);
+   }
+
+   //------------------------------------------
+   public CheckboxField(String formlabel, int type, int flags)
+   {
+      super( formlabel, 1, type, flags);
+   }
+
+   //------------------------------------------
+   public CheckboxField(String formlabel, String prefix, int index, int type, int flags)
+   {
+      super( formlabel, 1, prefix, index, type, flags);
+   }
+
+   //------------------------------------------
+   public boolean isValid(){ return value != 0;}
+
+   //------------------------------------------
+   public boolean hasValue()
+   {
+      if (value != 0) return true;
+      return false;
+   }
+
+   //-------------------------------------------
+   public void  setChecked(boolean clicked)
+   {
+      value = clicked ? 1 : 0;
+   }
+
+   //-------------------------------------------
+   public String asText()
+   {
+      return (value != 0) ? "1" : "0";
+   }
+
+   //-------------------------------------------
+   public void parseValue(String value, String indexVal)
+   {
+      // Only true, yes or 1, in any case, checks the box. Every other value, the empty string
+      // included, clears it.
+      if ((value.compareToIgnoreCase("true") == 0) ||
+          (value.compareToIgnoreCase("yes") == 0) ||
+          (value.compareToIgnoreCase("1") == 0))
+         this.value = 1;
+
+      else this.value = 0;
+   }
+
+   //-------------------------------------------
+   public void handle(DataReader file, int version) throws IOException
+   {
+      // Reads only when version lies between maxValue and maxLength inclusive. Otherwise nothing
+      // is consumed, so the next field reads from the same position.
+      if ((this.maxValue <= version) && (this.maxLength >= version))
+         this.value = file.readInt();
+   }
+
+   //-------------------------------------------
+   public void readValue(DataReader file) throws IOException
+   {
+      // Reads an int regardless of version.
+      this.value = file.readInt();
+   }
+}

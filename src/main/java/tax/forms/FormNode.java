@@ -1,0 +1,90 @@
+package tax.forms;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Vector;
+
+/**
+ * Holds an ordered list of FormItems and named child nodes. Items can be found by exact label or
+ * by lower-cased label.
+ */
+public class FormNode {
+	protected Vector items;
+	protected HashMap children;
+	private HashMap itemsByName;
+	private HashMap itemsByLowerName;
+	private int index;
+
+	public FormNode() {
+		items = new Vector();
+		children = new HashMap();
+		
+		itemsByName = null;
+		itemsByLowerName = null;
+		index = 0;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public void setIndex(int idx) {
+		index = idx;
+	}
+	
+	/**
+	 * The label index is built on the first lookup and never rebuilt, so items added after that
+	 * are not found by name.
+	 */
+	public FormItem getItem(String name) {
+		if (itemsByName == null) buildIndex();
+		return (FormItem)itemsByName.get(name);
+	}
+	
+	public FormItem getItemIgnoreCase(String name) {
+		if (itemsByName == null) buildIndex();
+		// A null name throws NullPointerException here.
+		String low = name.toLowerCase();
+		return (FormItem)itemsByLowerName.get(low);
+	}
+	
+	/**
+	 * Returns the live vector, not a copy.
+	 */
+	public Vector getItems() {
+		return items;
+	}
+
+	/**
+	 * When labels repeat, the later item wins, and labels differing only in case also collide in
+	 * itemsByLowerName. A null label throws NullPointerException.
+	 */
+	void buildIndex() {
+		if (itemsByName != null) return;
+		itemsByName = new HashMap();
+		itemsByLowerName = new HashMap();
+		String name;
+		FormItem item;
+		Iterator it = items.iterator();
+		while(it.hasNext()) {
+			item = (FormItem)it.next();
+			name = item.getLabel();
+			itemsByName.put(name, item);
+			itemsByLowerName.put(name.toLowerCase(), item);
+		}
+	}
+	
+	protected void addItem(FormItem item) {
+		items.add(item);
+	}
+
+	protected void addChild(String name, FormNode node) {
+		// A second child with the same name replaces the first.
+		children.put(name, node);
+	}
+
+	public FormNode getChild(String name) {
+		return (FormNode)children.get(name);
+	}
+
+}
