@@ -77,11 +77,11 @@ public abstract class BaseFormPage extends FormNode
          try
          {
             InputStream is = new ByteArrayInputStream(xml);
-            XmlElement  root = XmlParser.parse(is).getRoot();
+            XmlElement  root = XmlParser.parse(is);
 
             if (root != null)
             {
-               Enumeration<XmlElement>  list = root.getChildren();
+               Enumeration<XmlElement>  list = root.children();
 
                while(list.hasMoreElements())
                {
@@ -103,7 +103,7 @@ public abstract class BaseFormPage extends FormNode
                      try
                      {
                         // The value is the text of the field's first child
-                        value = ((XmlElement) field.getChildren().nextElement()).getText();
+                        value = ((XmlElement) field.children().nextElement()).getValue();
 
                         // A field with no child or no text is parsed as an empty string, so
                         // parseValue never sees null.

@@ -3,14 +3,14 @@ package tax.forms;
 import java.util.Comparator;
 
 /**
- * Orders FormEntry objects by format, with null first and two nulls equal. Anything other than a
- * FormEntry compares equal to everything.
+ * Orders FormField3 objects by format, with null first and two nulls equal. Anything other than a
+ * FormField3 compares equal to everything.
  */
 class CaseNameComparator implements Comparator {
     public int compare(Object a, Object b) {
         try {
-            FormEntry fa = (FormEntry) a;
-            FormEntry fb = (FormEntry) b;
+            FormField3 fa = (FormField3) a;
+            FormField3 fb = (FormField3) b;
             if (fa.format == null) {
                 if (fb.format == null) {
                     return 0;

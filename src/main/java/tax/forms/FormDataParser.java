@@ -1,8 +1,8 @@
 package tax.forms;
 
-import app.xml.XmlElement;
-import app.xml.XmlException;
-import app.xml.XmlParser;
+import tax.xml.XmlElement;
+import tax.xml.XmlException;
+import tax.xml.XmlParser;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.NoSuchElementException;

@@ -71,7 +71,7 @@ public class FormFactory
 				form = new T1Schedule();
 				break;
 			case 23:
-				form = new Schedule8Form();
+				form = new InvestmentIncomeSchedule();
 				break;
 			case 53:
 				form = new CcaForm();

@@ -5,18 +5,21 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * Holds an ordered list of FormItems and named child nodes. Items can be found by exact label or
+ * Holds an ordered list of FormField3 items and named child nodes. Items can be found by exact label or
  * by lower-cased label.
  */
 public class FormNode {
-	protected Vector items;
+	protected Vector<FormField3> items;
+	/** The same list as items, under the name the page classes use. */
+	protected Vector<FormField3> fields;
 	protected HashMap children;
 	private HashMap itemsByName;
 	private HashMap itemsByLowerName;
 	private int index;
 
 	public FormNode() {
-		items = new Vector();
+		items = new Vector<>();
+		fields = items;
 		children = new HashMap();
 		
 		itemsByName = null;
@@ -36,16 +39,16 @@ public class FormNode {
 	 * The label index is built on the first lookup and never rebuilt, so items added after that
 	 * are not found by name.
 	 */
-	public FormItem getItem(String name) {
+	public FormField3 getItem(String name) {
 		if (itemsByName == null) buildIndex();
-		return (FormItem)itemsByName.get(name);
+		return (FormField3)itemsByName.get(name);
 	}
 	
-	public FormItem getItemIgnoreCase(String name) {
+	public FormField3 getItemIgnoreCase(String name) {
 		if (itemsByName == null) buildIndex();
 		// A null name throws NullPointerException here.
 		String low = name.toLowerCase();
-		return (FormItem)itemsByLowerName.get(low);
+		return (FormField3)itemsByLowerName.get(low);
 	}
 	
 	/**
@@ -64,17 +67,17 @@ public class FormNode {
 		itemsByName = new HashMap();
 		itemsByLowerName = new HashMap();
 		String name;
-		FormItem item;
+		FormField3 item;
 		Iterator it = items.iterator();
 		while(it.hasNext()) {
-			item = (FormItem)it.next();
+			item = (FormField3)it.next();
 			name = item.getLabel();
 			itemsByName.put(name, item);
 			itemsByLowerName.put(name.toLowerCase(), item);
 		}
 	}
 	
-	protected void addItem(FormItem item) {
+	protected void addItem(FormField3 item) {
 		items.add(item);
 	}
 

@@ -203,7 +203,7 @@ public class FormPrinter extends FormPrintBase {
                 if (page != null) {
                     page.readData(reader, version, recordText);
                     readSection(reader, version, formTypeId, page);
-                    page.setOutputDir(formLength.getValue());
+                    page.setIndex(formLength.getValue());
                     // sections and sectionObjects are always added together, so index i in one
                     // matches index i in the other; findSection, loadHeaderInfo and renderPdf all
                     // rely on this.
@@ -593,7 +593,7 @@ public class FormPrinter extends FormPrintBase {
             BaseFormPage page = (BaseFormPage) sectionObjects.elementAt(i);
             int entryType = entry.getValue();
             if (formId != 0) {
-                int pageId = page.getFormId();
+                int pageId = page.getIndex();
                 // Operator precedence groups this as (hidden and type 22) or (page form id equals
                 // formId), so with the hidden option a type 22 section prints whatever formId was
                 // asked for.
@@ -728,7 +728,7 @@ public class FormPrinter extends FormPrintBase {
             IntegerField entry = sectionList.elementAt(i);
             BaseFormPage formPage = (BaseFormPage) objectList.elementAt(i);
             int entryType = entry.getValue();
-            if (typeId != 0 && typeId == formPage.getFormId()) {
+            if (typeId != 0 && typeId == formPage.getIndex()) {
                 return entryType;
             }
         }
@@ -1067,7 +1067,7 @@ public class FormPrinter extends FormPrintBase {
 
     private void drawConditionalStamps(Document document, PdfWriter writer, PdfContentByte pcb, int formId, BaseFormPage page, BaseFont font, FormOptions opts, boolean z) {
         if (z && formId == 22) {
-            if (opts.isClientLetterEnabled()) {
+            if (opts.isEnabled()) {
                 drawPrimaryStamp(document, writer, pcb, (ProfileForm) page, font, opts);
             }
 

@@ -36,7 +36,6 @@ public class LongField extends FormField3 implements RecordHandler {
         }
     }
 
-    @Override
     public void readValue(DataReader rdr) throws IOException {
             // Unlike handle, this reads with no range check.
             amount = rdr.readLong();

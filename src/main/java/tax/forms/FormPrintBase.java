@@ -1,0 +1,61 @@
+package tax.forms;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.io.File;
+
+/**
+ * What a page needs from the printer: the folders, the options, the sections and the watermark.
+ */
+public abstract class FormPrintBase {
+    /** Folder of the blank form PDFs. */
+    protected String inputDir = "";
+    /** Folder of the layout XML files. */
+    protected String outputDir = "";
+    /** Folder the printed PDF goes to. */
+    protected String outputPath = "";
+    protected String outputFile = "";
+    protected FormOptions options = new FormOptions();
+
+    protected abstract int drawWatermark(Document document, PdfWriter writer, PdfContentByte pcb, PdfReader reader,
+                                         FormDataParser parser, int flags, BaseFormPage page, int formId);
+
+    protected abstract BaseFormPage findSection(int formId, int typeId);
+
+    /**
+     * Called by BaseFormPage.beginPage on every page; execution is the section type.
+     */
+    public int preparePage(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
+                           FormDataParser values, int execution, BaseFormPage page, int pageNo) {
+        return drawWatermark(document, writer, cb, reader, values, execution, page, pageNo);
+    }
+
+    /**
+     * For layout types 3000-3999: the field with the template's label from the section whose type
+     * id is the row's title, or null.
+     */
+    public FormField3 resolveField(int filingState, BaseFormPage page, FormField3 template, PrintOptions opts) {
+        BaseFormPage section = findSection(filingState, Integer.parseInt(opts.title));
+        return section == null ? null : section.getItem(template.getLabel());
+    }
+
+    /**
+     * Fills the template inputDir/pdfName from the layout outputDir/xmlName with the profile's
+     * values.
+     */
+    void printTemplateForm(String pdfName, String xmlName, ProfileForm profile, Document document, PdfWriter writer,
+                           PdfContentByte cb, BaseFont font, BaseFont boldFont) {
+        try {
+            profile.fillAllPages(this, document, writer, cb, font, options, inputDir + File.separator + pdfName,
+                    outputDir + File.separator + xmlName, FormRegistry.FORM_22, 0);
+        } catch (Exception e) {
+            if (options.dirty) {
+                e.printStackTrace(System.out);
+            }
+        }
+    }
+}
