@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * Holds an ordered list of FormField3 items and named child nodes. Items can be found by exact label or
- * by lower-cased label.
+ * Holds an ordered list of FormField3 items and named child nodes. Items can be found by exact
+ * label or by lower-cased label.
  */
 public class FormNode {
 	protected Vector<FormField3> items;

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -72,12 +71,15 @@ class FormPrinterTest {
     void printFormsWithNoIdPrintsEveryFormAndTheNotes() throws Exception {
         File pdf = print(printer(0), ReturnFileWriter.sample(), 0);
 
+        // the T3 return's two pages, the client letter, the endorsement and the note: no receipt
         assertEquals(5, PdfText.pages(pdf));
         assertEquals("Maple Family Trust", PdfText.at(pdf, 1, 72, 700, 200));
         assertEquals("2022/12/31", PdfText.at(pdf, 1, 250, 670, 100));
         assertEquals("1250.50", PdfText.at(pdf, 2, 440, 700, 100));
         assertTrue(PdfText.page(pdf, 1).startsWith("name: t3test"));
         assertTrue(PdfText.page(pdf, 5).startsWith("name: t3test"));
+        assertEquals("312.40", PdfText.at(pdf, 3, 200, 600, 100));
+        assertTrue(PdfText.page(pdf, 4).contains("Jordan Lee, CPA\n400 Bank Street"));
         assertTrue(PdfText.page(pdf, 5).contains("Carry-forward notes"));
     }
 
@@ -103,13 +105,8 @@ class FormPrinterTest {
     }
 
     @Test
-    void theReceiptNeedsHiddenAndTheClientLetterCanBeTurnedOff() throws Exception {
-        File pdf = print(printer(0), ReturnFileWriter.sample(), 0);
-        assertEquals(5, PdfText.pages(pdf));
-        assertEquals("312.40", PdfText.at(pdf, 3, 200, 600, 100));
-        assertTrue(PdfText.page(pdf, 4).contains("Jordan Lee, CPA\n400 Bank Street"));
-
-        pdf = print(printer(FormOptions.FLAG_ENABLED), ReturnFileWriter.sample(), 0);
+    void aSetEnabledFlagTurnsTheClientLetterOff() throws Exception {
+        File pdf = print(printer(FormOptions.FLAG_ENABLED), ReturnFileWriter.sample(), 0);
         assertEquals(4, PdfText.pages(pdf));
         assertTrue(PdfText.page(pdf, 3).contains("Jordan Lee, CPA\n400 Bank Street"));
     }
