@@ -121,4 +121,17 @@ class FormPrinterTest {
         assertTrue(pdf.isFile());
         assertEquals("ONeil_Trust_2022.pdf", printer.buildFileName(0));
     }
+
+    @Test
+    void anAddedSectionPrintsLikeAParsedOne() throws Exception {
+        T3TrustReturn page = new T3TrustReturn();
+        page.getItem("fld_trust_name").parseValue("Maple Family Trust", null);
+        FormPrinter printer = printer(0);
+        printer.addSection(0, 1, page);
+        assertEquals(0, printer.printForms(0, 0));
+
+        File pdf = new File(dir, "Maple_Family_Trust_2022.pdf");
+        assertEquals(pdf.getPath(), printer.getOutputFile());
+        assertEquals("Maple Family Trust", PdfText.at(pdf, 1, 72, 700, 200));
+    }
 }

@@ -78,20 +78,6 @@ class PageTest {
     }
 
     @Test
-    void anAddedSectionPrintsLikeAParsedOne() throws Exception {
-        FormPrinter printer = new FormPrinter();
-        printer.setInputDir("stubs/forms");
-        printer.setOutputDir("layouts");
-        printer.setEncodedOutputDir(dir.getPath().getBytes(FormPrinter.charsetName));
-        printer.addSection(0, 1, page);
-        assertEquals(0, printer.printForms(0, 0));
-
-        File printed = new File(dir, "Maple_Family_Trust_2022.pdf");
-        assertEquals(printed.getPath(), printer.getOutputFile());
-        assertEquals("Maple Family Trust", PdfText.at(printed, 1, 72, 700, 200));
-    }
-
-    @Test
     void wrappedTextBlockWrapsAt80AndStartsANewPageAtTheMargin() throws Exception {
         open();
         String text = "Every line of this note is kept under eighty characters, broken at the last "
