@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * A page's own fill calls, a section added by hand, and WrappedTextBlock.
+ * A page's own fill calls and WrappedTextBlock, each on a fresh document.
  */
 class PageTest {
     @TempDir
@@ -29,22 +29,18 @@ class PageTest {
     T3TrustReturn page = new T3TrustReturn();
 
     @BeforeEach
-    void setValues() {
-        page.getItem("fld_trust_name").parseValue("Maple Family Trust", null);
-        page.getItem("fld_total_inc").parseValue("9650.5", null);
-    }
-
     void open() throws Exception {
         pdf = new File(dir, "out.pdf");
         document = new Document(PageSize.LETTER);
         writer = PdfWriter.getInstance(document, new FileOutputStream(pdf));
         document.open();
         font = BaseFont.createFont("Helvetica", "Cp1252", false);
+        page.getItem("fld_trust_name").parseValue("Maple Family Trust", null);
+        page.getItem("fld_total_inc").parseValue("9650.5", null);
     }
 
     @Test
     void fillAllPagesDrawsEveryTemplatePageAndRefusesABadLayout() throws Exception {
-        open();
         FormPrinter printer = new FormPrinter();
         assertEquals(-1, page.fillAllPages(printer, document, writer, writer.getDirectContent(), font,
                 new FormOptions(), "stubs/forms/t3ret-22e.pdf", "layouts/missing.xml", 1, 0));
@@ -59,7 +55,6 @@ class PageTest {
 
     @Test
     void fillMatchingFieldsDrawsOnlyTheVisibleRowsOnOnePage() throws Exception {
-        open();
         File layout = new File(dir, "visible.xml");
         Files.writeString(layout.toPath(), "<layout><form>"
                 + "<row><name>fld_trust_name</name><x>72</x><y>700</y><page>1</page><v>true</v></row>"
@@ -79,7 +74,6 @@ class PageTest {
 
     @Test
     void wrappedTextBlockWrapsAt80AndStartsANewPageAtTheMargin() throws Exception {
-        open();
         String text = "Every line of this note is kept under eighty characters, broken at the last "
                 + "space before the width, so that no word is split while a space is there; a third line follows.";
         WrappedTextBlock block = new WrappedTextBlock(document, writer, writer.getDirectContent(), font, font,
