@@ -193,10 +193,11 @@ public abstract class BaseForm {
     // affecting later drawing.
     canvas.saveState();
     canvas.beginText();
+    canvas.setFontAndSize(regularFont, columnSpacing);
     canvas.setLineWidth(0.5f);
     canvas.setTextRenderingMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE);
-    // The text goes straight to the canvas without FieldRenderer, left-aligned at x = columnWidth
-    // and y = cursorY.
+    // The text goes straight to the canvas without FieldRenderer, in the regular font at size
+    // columnSpacing, left-aligned at x = columnWidth and y = cursorY.
     canvas.showTextAligned(0, text, textStyle.widthPercent,
         textStyle.heightPercent, 0);
     canvas.endText();

@@ -90,4 +90,21 @@ class PageTest {
         assertEquals("line follows.\n", PdfText.page(pdf, 2));
         assertTrue(PdfText.at(pdf, 1, 72, 50, 100).startsWith("space before"));
     }
+
+    @Test
+    void underlinedTextDrawsInTheRegularFontAtTheCursor() throws Exception {
+        new BaseForm(document, writer, writer.getDirectContent(), font, font, new FormOptions()) {
+            public void fillForm() {
+                try {
+                    beginPage(false);
+                    drawUnderlinedText(0, 72, 12, "Trustee's declaration");
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }.fillForm();
+        document.close();
+
+        assertEquals("Trustee's declaration", PdfText.at(pdf, 1, 72, 730, 200));
+    }
 }
