@@ -173,6 +173,8 @@ public class FormPrinter extends FormPrintBase {
         IntegerField trailerField = new IntegerField("total", 0x10000, 0xFFFFFFF);
         sections.clear();
         sectionObjects.clear();
+        noteObjects.clear();
+        barcodeData.clear();
 
         try {
             versionField.readValue(reader);
@@ -881,6 +883,7 @@ public class FormPrinter extends FormPrintBase {
         int typeId = 0;
         int statusValue = 0;
         String dateText = "";
+        hasStamp = false;
 
         for (int i = 0; i < size; ++i) {
             Object clearedEntry = null;
@@ -928,9 +931,6 @@ public class FormPrinter extends FormPrintBase {
             stampSuffix = "DO NOT SEND BY MAIL";
             hasStamp = true;
         }
-
-        // the stamp is always cleared again, so no watermark gets drawn
-        hasStamp = false;
     }
 
     protected int drawWatermark(Document document, PdfWriter writer, PdfContentByte pcb, PdfReader reader, FormDataParser parser, int flags, BaseFormPage page, int formId) {

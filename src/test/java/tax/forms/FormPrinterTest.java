@@ -55,6 +55,8 @@ class FormPrinterTest {
         writer.count(1).record(0, 0).fields("box_name", "Kept note");
         writer.count(0).barcodes(new byte[] {1, 2, 3}, new byte[] {4, 5});
         FormPrinter printer = printer(0);
+        // a second parse on the same printer replaces the first one's notes and barcodes
+        assertEquals(0, parse(printer, writer));
         File pdf = print(printer, writer, 0);
 
         assertEquals("Maple Family Trust", PdfText.at(pdf, 1, 72, 700, 200));
@@ -109,6 +111,15 @@ class FormPrinterTest {
         File pdf = print(printer(FormOptions.FLAG_ENABLED), ReturnFileWriter.sample(), 0);
         assertEquals(4, PdfText.pages(pdf));
         assertTrue(PdfText.page(pdf, 3).contains("Jordan Lee, CPA\n400 Bank Street"));
+    }
+
+    @Test
+    void anAmendedReturnIsStampedOnEachOfItsPages() throws Exception {
+        File pdf = print(printer(0), t3Return("fld_trust_name", "Maple Family Trust",
+                "fld_ws_FileStatus", "2", "fld_ws_FileDate", "2023/04/30"), 101);
+
+        assertEquals("AMENDED on", PdfText.at(pdf, 2, 150, 500, 300));
+        assertEquals("2023/04/30", PdfText.at(pdf, 2, 150, 400, 300));
     }
 
     @Test
