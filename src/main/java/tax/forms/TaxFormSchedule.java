@@ -13,8 +13,8 @@ public class TaxFormSchedule extends BaseFormPage {
     /**
      * This is the only IntegerField on the page; every other amount below is a NumericField.
      */
-    IntegerField formLine67061 = new IntegerField("fld_b67062",65536,268435455);
-    NumericField formLine67062 = new NumericField("fld_67061",65536,268435455);
+    IntegerField formLine67062 = new IntegerField("fld_b67062",65536,268435455);
+    NumericField formLine67061 = new NumericField("fld_67061",65536,268435455);
     NumericField formLine67063 = new NumericField("fld_67063",65536,268435455);
     /**
      * From formLine67063 through formLine67066, each line has a Credit field that is declared and
@@ -133,8 +133,8 @@ public class TaxFormSchedule extends BaseFormPage {
         fields.add(taxYearEnd);
         // Form lines are added in the same order as they are declared, including the Credit fields
         // and the totals between them.
-        fields.add(formLine67061);
         fields.add(formLine67062);
+        fields.add(formLine67061);
         fields.add(formLine67063);
         fields.add(formLine67063Credit);
         fields.add(formLine67064);
