@@ -169,9 +169,10 @@ public abstract class BaseFormPage extends FormNode
       }
       else
       {
-         // The result is ignored, so a -10 failure leaves the page with whatever fields were set
-         // before it.
-         loadFieldValues(file, version, pwd);
+         // A -10 failure (XML that does not parse, as with a wrong password, or a field whose
+         // parse throws) fails the read like any other read error.
+         if (loadFieldValues(file, version, pwd) == -10)
+            throw new IOException("the field values could not be read");
       }
       // Runs after the fields in both formats.
       readExtra(file, version);

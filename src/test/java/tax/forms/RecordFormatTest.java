@@ -1,6 +1,7 @@
 package tax.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,6 +56,16 @@ class RecordFormatTest {
 
         assertEquals(0, parse(new ReturnFileWriter(66100, "maple").count(3)));
         assertEquals(1000, new FormPrinter().parseFile(new File(dir, "missing.t3").getPath().getBytes()));
+    }
+
+    @Test
+    void fieldValuesThatDoNotDecodeWithThePasswordFailTheRead() throws IOException {
+        ReturnFileWriter writer = new ReturnFileWriter(66100, "maple");
+        int header = writer.bytes.size();
+        writer.fields("fld_trust_name", "Maple Family Trust");
+        DataReader reader = new DataReader(new ByteArrayInputStream(writer.bytes.toByteArray(), header,
+                writer.bytes.size() - header));
+        assertThrows(IOException.class, () -> new T3TrustReturn().readData(reader, 66100, "birch"));
     }
 
     @Test
