@@ -114,6 +114,9 @@ public abstract class BaseForm {
     if (pageTemplate != null) {
       PdfImportedPage page = writer.getImportedPage(pageTemplate, 1);
       canvas.addTemplate(page, 1, 0, 0, 1, 0, 0);
+      // The imported page is written out now, so each page's reader is released and closed.
+      writer.freeReader(pageTemplate);
+      pageTemplate.close();
     }
 
     // The rotation is applied after the template is stamped, so the template itself is not

@@ -251,16 +251,18 @@ public abstract class BaseFormPage extends FormNode
 
                if ((opts.offset >= 3000) && (opts.offset < 4000))  // Offsets 3000-3999 are shifted down and the field is resolved by the print base
                {
-                  // This rewrites the PrintOptions held by values. For example, 3150 becomes 150,
-                  // and a later pass over the same values takes the other branch.
-                  opts.offset = opts.offset - 3000;
+                  // The shift goes to a copy, so the PrintOptions held by values keep their
+                  // offset for a later pass. For example, 3150 becomes 150.
+                  PrintOptions shifted = new PrintOptions();
+                  shifted.copyFrom(opts);
+                  shifted.offset = opts.offset - 3000;
 
-                  resolved = printBase.resolveField(filingState, this, template, opts);
+                  resolved = printBase.resolveField(filingState, this, template, shifted);
 
                   // When the print base resolves nothing, the field is not drawn. This branch
                   // always uses calibri.
                   if ( resolved != null)
-                     FieldRenderer.render(form, resolved, opts, values, cb, calibri, options);
+                     FieldRenderer.render(form, resolved, shifted, values, cb, calibri, options);
                }
                else
                {

@@ -149,10 +149,11 @@ public class FormFactory
 				form = new TrustReturnForm2();
 				break;
 			default:
-				// An id without a page class is only reported by its title on standard output, and
-				// form stays null.
+				// An id without a page class is only reported by its title on standard output, when
+				// the registry has one, and form stays null.
 				FormDef formDef = FormRegistry.findById(formId);
-				System.out.print(formDef.title + " is missing in parsing");
+				if (formDef != null)
+					System.out.print(formDef.title + " is missing in parsing");
 				
 				break;
 		}

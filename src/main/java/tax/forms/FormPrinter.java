@@ -480,19 +480,29 @@ public class FormPrinter extends FormPrintBase {
 
         try {
             String fileName = buildFileName(formId);
-            if (writer != null) {
-                writer.write(new StringBuffer().append("\ngetPdf filename: ").append(fileName).toString());
-                writer.flush();
-            }
-
             if (fileName != null && fileName.length() != 0) {
                 if (outputPath.length() == 0) {
+                    if (writer != null) {
+                        writer.close();
+                    }
+
                     return 10010;
                 }
 
                 outputFile = new StringBuffer().append(outputPath).append(File.separator).append(fileName).toString();
             } else {
+                if (writer != null) {
+                    writer.close();
+                }
+
                 return 10003;
+            }
+
+            // Logged once outputFile is set, so a failed log write cannot leave it naming the last
+            // run's file.
+            if (writer != null) {
+                writer.write(new StringBuffer().append("\ngetPdf filename: ").append(fileName).toString());
+                writer.flush();
             }
         } catch (IOException e) {
             System.err.println(new StringBuffer().append("Error: ").append(e.getMessage()).toString());
