@@ -34,6 +34,15 @@ class RecordFormatTest {
         return new DataReader(new ByteArrayInputStream(bytes.toByteArray()));
     }
 
+    /**
+     * A reader over what writer holds after its header, for a writer made at 66100 with "maple".
+     */
+    static DataReader afterHeader(ReturnFileWriter writer) {
+        int header = new ReturnFileWriter(66100, "maple").bytes.size();
+        return new DataReader(new ByteArrayInputStream(writer.bytes.toByteArray(), header,
+                writer.bytes.size() - header));
+    }
+
     @Test
     void parseFileReturnsItsCodesForBadMarkersAMissingFileAndAShortFile() throws IOException {
         ReturnFileWriter writer = new ReturnFileWriter(66100, "maple");
@@ -61,10 +70,8 @@ class RecordFormatTest {
     @Test
     void fieldValuesThatDoNotDecodeWithThePasswordFailTheRead() throws IOException {
         ReturnFileWriter writer = new ReturnFileWriter(66100, "maple");
-        int header = writer.bytes.size();
         writer.fields("fld_trust_name", "Maple Family Trust");
-        DataReader reader = new DataReader(new ByteArrayInputStream(writer.bytes.toByteArray(), header,
-                writer.bytes.size() - header));
+        DataReader reader = afterHeader(writer);
         assertThrows(IOException.class, () -> new T3TrustReturn().readData(reader, 66100, "birch"));
     }
 
@@ -135,11 +142,8 @@ class RecordFormatTest {
                 writer.out.writeDouble(i);
             }
         }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        int header = new ReturnFileWriter(66100, "maple").bytes.size();
-        body.write(writer.bytes.toByteArray(), header, writer.bytes.size() - header);
         TaxSchedule page = (TaxSchedule) FormFactory.createForm(13);
-        DataReader reader = reader(body);
+        DataReader reader = afterHeader(writer);
         page.readData(reader, 66100, "maple");
 
         assertEquals(2, page.rows.length);
