@@ -37,7 +37,7 @@ class RecordFormatTest {
     /**
      * A reader over what writer holds after its header, for a writer made at 66100 with "maple".
      */
-    static DataReader afterHeader(ReturnFileWriter writer) {
+    static DataReader afterHeader(ReturnFileWriter writer) throws IOException {
         int header = new ReturnFileWriter(66100, "maple").bytes.size();
         return new DataReader(new ByteArrayInputStream(writer.bytes.toByteArray(), header,
                 writer.bytes.size() - header));
