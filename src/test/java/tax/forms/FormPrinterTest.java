@@ -23,23 +23,44 @@ class FormPrinterTest {
         return text.getBytes(FormPrinter.charsetName);
     }
 
-    FormPrinter printer(int flags) throws IOException {
+    /**
+     * A printer on the shipped forms and the given layouts that writes into dir.
+     */
+    static FormPrinter printer(File dir, String layouts, int flags) throws IOException {
         FormPrinter printer = new FormPrinter();
         printer.setInputDir("stubs/forms");
-        printer.setOutputDir("layouts");
+        printer.setOutputDir(layouts);
         printer.setEncodedOutputDir(bytes(dir.getPath()));
         printer.setPrintOption(flags);
         return printer;
     }
 
-    int parse(FormPrinter printer, ReturnFileWriter writer) throws IOException {
+    /**
+     * Saves writer as dir/return.t3 and parses it.
+     */
+    static int parse(File dir, FormPrinter printer, ReturnFileWriter writer) throws IOException {
         return printer.parseFile(bytes(writer.save(new File(dir, "return.t3")).getPath()));
     }
 
-    File print(FormPrinter printer, ReturnFileWriter writer, int formId) throws IOException {
-        assertEquals(0, parse(printer, writer));
+    /**
+     * Parses and prints writer's return, and returns the PDF printed.
+     */
+    static File print(File dir, FormPrinter printer, ReturnFileWriter writer, int formId) throws IOException {
+        assertEquals(0, parse(dir, printer, writer));
         assertEquals(0, printer.printForms(0, formId));
         return new File(printer.getOutputFile());
+    }
+
+    FormPrinter printer(int flags) throws IOException {
+        return printer(dir, "layouts", flags);
+    }
+
+    int parse(FormPrinter printer, ReturnFileWriter writer) throws IOException {
+        return parse(dir, printer, writer);
+    }
+
+    File print(FormPrinter printer, ReturnFileWriter writer, int formId) throws IOException {
+        return print(dir, printer, writer, formId);
     }
 
     static ReturnFileWriter t3Return(String... fields) throws IOException {

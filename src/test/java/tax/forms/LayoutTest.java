@@ -26,13 +26,7 @@ class LayoutTest {
     }
 
     File print(ReturnFileWriter writer, String layouts, int formId) throws IOException {
-        FormPrinter printer = new FormPrinter();
-        printer.setInputDir("stubs/forms");
-        printer.setOutputDir(layouts);
-        printer.setEncodedOutputDir(dir.getPath().getBytes(FormPrinter.charsetName));
-        assertEquals(0, printer.parseFile(writer.save(new File(dir, "return.t3")).getPath().getBytes()));
-        assertEquals(0, printer.printForms(0, formId));
-        return new File(printer.getOutputFile());
+        return FormPrinterTest.print(dir, FormPrinterTest.printer(dir, layouts, 0), writer, formId);
     }
 
     @Test

@@ -21,8 +21,7 @@ class RecordFormatTest {
     File dir;
 
     int parse(ReturnFileWriter writer) throws IOException {
-        File file = writer.save(new File(dir, "return.t3"));
-        return new FormPrinter().parseFile(file.getPath().getBytes(FormPrinter.charsetName));
+        return FormPrinterTest.parse(dir, new FormPrinter(), writer);
     }
 
     static void text(DataOutputStream out, String text) throws IOException {
