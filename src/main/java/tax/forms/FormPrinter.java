@@ -5,7 +5,6 @@ import com.lowagie.text.DocumentException;
 import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
-import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.BarcodePDF417;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
@@ -107,7 +106,6 @@ public class FormPrinter extends FormPrintBase {
      * throws, and otherwise readHeader's code. The reader is released before its stream is closed.
      */
     public int parseFile(byte[] bytes) {
-        String filePath = "";
         String path;
         FileInputStream input;
         DataReader reader;
@@ -200,7 +198,7 @@ public class FormPrinter extends FormPrintBase {
                 }
 
                 int formTypeId = formType.getValue();
-                System.out.println(new StringBuffer().append("formtype ").append(formTypeId).toString());
+                System.out.println("formtype " + formTypeId);
                 BaseFormPage page = FormFactory.createForm(formTypeId);
                 if (page != null) {
                     page.readData(reader, version, recordText);
@@ -256,7 +254,6 @@ public class FormPrinter extends FormPrintBase {
                 if (page != null) {
                     // these sections are read only to skip over them
                     page.readData(reader, versionField.getValue(), recordText);
-                    Object clearedPage = null;
                 }
             }
 
@@ -274,12 +271,9 @@ public class FormPrinter extends FormPrintBase {
                         return 11;
                     }
 
-                    Object clearedNote = null;
                     BaseFormPage page = new BoxSection();
-                    if (page != null) {
-                        page.readData(reader, versionField.getValue(), recordText);
-                        noteObjects.add(page);
-                    }
+                    page.readData(reader, versionField.getValue(), recordText);
+                    noteObjects.add(page);
                 }
 
                 trailerField.readValue(reader);
@@ -297,7 +291,6 @@ public class FormPrinter extends FormPrintBase {
                 if (size > 0) {
                     byte[] barcode = readBlock(reader, size);
                     barcodeData.add(barcode);
-                    Object clearedBarcode = null;
                     IntegerField barcodeCount = new IntegerField("SFDBarCodeNum", 0x10000, 0xFFFFFFF);
                     barcodeCount.readValue(reader);
                     int count = barcodeCount.getValue();
@@ -309,14 +302,12 @@ public class FormPrinter extends FormPrintBase {
                             if (length > 0) {
                                 byte[] extra = readBlock(reader, length);
                                 barcodeData.add(extra);
-                                Object clearedExtra = null;
                             }
                         }
                     }
                 }
 
                 reader.readFully(header);
-                Object clearedHeader = null;
             }
 
             return result;
@@ -390,7 +381,7 @@ public class FormPrinter extends FormPrintBase {
 
             if (typeId == 2) {
                 TrustReturnInfo trustReturnInfo = (TrustReturnInfo) sectionObjects.elementAt(i);
-                name = new StringBuffer().append(trustReturnInfo.firstName.getString()).append(" ").append(trustReturnInfo.lastName.getString()).toString();
+                name = trustReturnInfo.firstName.getString() + " " + trustReturnInfo.lastName.getString();
                 numberBuf.append(trustReturnInfo.trustNum.getString());
                 break;
             }
@@ -398,7 +389,6 @@ public class FormPrinter extends FormPrintBase {
 
         if (name.length() == 0) {
             name = "unamed";
-            new StringBuffer("T12345678");
         }
 
         nameBuf.append(name);
@@ -434,9 +424,9 @@ public class FormPrinter extends FormPrintBase {
 
         for (int ci = 0; ci < len; ++ci) {
             char ch = fullName.charAt(ci);
-            if (ch == 32) {
+            if (ch == ' ') {
                 cleaned.append("_");
-            } else if (ch == 95 || ch <= 90 && ch >= 65 || ch <= 122 && ch >= 97 || ch <= 57 && ch >= 48) {
+            } else if (ch == '_' || ch <= 'Z' && ch >= 'A' || ch <= 'z' && ch >= 'a' || ch <= '9' && ch >= '0') {
                 cleaned.append(ch);
             }
         }
@@ -465,17 +455,16 @@ public class FormPrinter extends FormPrintBase {
         try {
             if (options.dirty) {
                 // false truncates the log, so each print run starts a new log.
-                writer1 = new FileWriter(new StringBuffer().append(outputPath).append(File.separator).append("printlog.txt").toString(), false);
+                writer1 = new FileWriter(outputPath + File.separator + "printlog.txt", false);
                 writer = new BufferedWriter(writer1);
                 writer.write("Print starts here\n");
                 writer.flush();
             }
         } catch (IOException e) {
-            System.err.println(new StringBuffer().append("Error: ").append(e.getMessage()).toString());
+            System.err.println("Error: " + e.getMessage());
             writer = null;
         }
 
-        int zero = 0;
         String docName = "t3test";
 
         try {
@@ -489,7 +478,7 @@ public class FormPrinter extends FormPrintBase {
                     return 10010;
                 }
 
-                outputFile = new StringBuffer().append(outputPath).append(File.separator).append(fileName).toString();
+                outputFile = outputPath + File.separator + fileName;
             } else {
                 if (writer != null) {
                     writer.close();
@@ -501,17 +490,15 @@ public class FormPrinter extends FormPrintBase {
             // Logged once outputFile is set, so a failed log write cannot leave it naming the last
             // run's file.
             if (writer != null) {
-                writer.write(new StringBuffer().append("\ngetPdf filename: ").append(fileName).toString());
+                writer.write("\ngetPdf filename: " + fileName);
                 writer.flush();
             }
         } catch (IOException e) {
-            System.err.println(new StringBuffer().append("Error: ").append(e.getMessage()).toString());
+            System.err.println("Error: " + e.getMessage());
         }
 
-        int unusedStatus = 0;
-
         try {
-            int result = renderPdf(new FileOutputStream(outputFile), docName, zero, formId, writer);
+            int result = renderPdf(new FileOutputStream(outputFile), docName, 0, formId, writer);
             if (options.dirty) {
                 if (writer != null) {
                     writer.close();
@@ -543,7 +530,7 @@ public class FormPrinter extends FormPrintBase {
             BaseFont font = BaseFont.createFont("Helvetica", "Cp1252", false);
             watermarkFont = new Font(font, 40.0F);
             if (writer != null) {
-                writer.write(new StringBuffer().append("\nwatermark font created: ").append(watermarkFont.toString()).toString());
+                writer.write("\nwatermark font created: " + watermarkFont);
                 writer.flush();
             }
         } catch (Exception e) {
@@ -574,17 +561,12 @@ public class FormPrinter extends FormPrintBase {
         }
 
         if (writer != null) {
-            writer.write(new StringBuffer().append("\ncreate font, formID: ").append(formId).toString());
+            writer.write("\ncreate font, formID: " + formId);
             writer.flush();
         }
 
         options.putValue("logo", "Sample Vendor Ltd. - https://www.vendor.example");
-        if (!options.getExpanded()) {
-        }
-
         StringBuffer buffer = new StringBuffer();
-        int unusedA = 0;
-        int unusedB = 0;
         int size = sections.size();
         int noteSize = noteObjects.size();
         buffer.append("name: ");
@@ -592,17 +574,10 @@ public class FormPrinter extends FormPrintBase {
         options.putValue("name", buffer.toString());
         loadHeaderInfo();
         PdfContentByte directContent = instance.getDirectContent();
-        int unusedC = 0;
-        int unusedD = 0;
-        if (formId != 0) {
-            findSectionIndex(0, formId);
-        }
 
         for (int i = 0; i < size; ++i) {
-            Object clearedEntry = null;
-            Object clearedPage = null;
             IntegerField entry = sections.elementAt(i);
-            BaseFormPage page = (BaseFormPage) sectionObjects.elementAt(i);
+            BaseFormPage page = sectionObjects.elementAt(i);
             int entryType = entry.getValue();
             if (formId != 0) {
                 int pageId = page.getIndex();
@@ -618,7 +593,7 @@ public class FormPrinter extends FormPrintBase {
                     prepareSection(entryType, page);
                     FormDef titleDef = FormRegistry.findById(entryType);
                     if (writer != null) {
-                        writer.write(new StringBuffer().append("\nprint formtype (").append(titleDef.title).append(") print formname : ").append(titleDef.displayName).toString());
+                        writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.displayName);
                         writer.flush();
                     }
 
@@ -645,7 +620,7 @@ public class FormPrinter extends FormPrintBase {
                 prepareSection(entryType, page);
                 FormDef titleDef = FormRegistry.findById(entryType);
                 if (writer != null) {
-                    writer.write(new StringBuffer().append("\nprint formtype (").append(titleDef.title).append(") print formname : ").append(titleDef.displayName).toString());
+                    writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.displayName);
                     writer.flush();
                 }
 
@@ -668,16 +643,14 @@ public class FormPrinter extends FormPrintBase {
         }
 
         for (int i = 0; noteSkip == 0 && i < noteSize; ++i) {
-            Object clearedNote = null;
-            BaseFormPage page = (BaseFormPage) noteObjects.elementAt(i);
-            String notesPdf = new StringBuffer().append(inputDir).append(File.separator).append("notes.pdf").toString();
-            String notesXml = new StringBuffer().append(outputDir).append(File.separator).append("notes.xml").toString();
+            BaseFormPage page = noteObjects.elementAt(i);
+            String notesPdf = inputDir + File.separator + "notes.pdf";
+            String notesXml = outputDir + File.separator + "notes.xml";
             FormDataParser parser = new FormDataParser();
             // notes.xml is read from outputDir and notes.pdf from inputDir, once per note. A note
             // whose XML does not parse to 0 is skipped, and PDF errors are swallowed.
             if (parser.parse(notesXml) == 0) {
                 try {
-                    Object clearedReader = null;
                     PdfReader reader = new PdfReader(notesPdf);
                     int numberOfPages = reader.getNumberOfPages();
 
@@ -689,7 +662,6 @@ public class FormPrinter extends FormPrintBase {
             }
         }
 
-        Object clearedDocument = null;
         document.close();
         return 0;
     }
@@ -708,10 +680,10 @@ public class FormPrinter extends FormPrintBase {
      * Matches on the type id alone and returns the first such page, or null.
      */
     protected BaseFormPage findSection(int formId, int typeId) {
-        Iterator iterator = sections.iterator();
+        Iterator<IntegerField> iterator = sections.iterator();
 
         for (int index = 0; iterator.hasNext(); ++index) {
-            if (((IntegerField) iterator.next()).getValue() == typeId) {
+            if (iterator.next().getValue() == typeId) {
                 return sectionObjects.get(index);
             }
         }
@@ -724,21 +696,11 @@ public class FormPrinter extends FormPrintBase {
      * is 0 or nothing matches.
      */
     private int findSectionIndex(int formId, int typeId) {
-        int unusedA = 0;
-        int unusedB = 0;
-        int unusedC = 0;
-        Object clearedEntry = null;
-        Object clearedPage = null;
         int size = sections.size();
-        Vector<IntegerField> sectionList = sections;
-        Vector<BaseFormPage> objectList = sectionObjects;
-        noteObjects.size();
 
         for (int i = 0; i < size; ++i) {
-            Object clearedItem = null;
-            Object clearedObject = null;
-            IntegerField entry = sectionList.elementAt(i);
-            BaseFormPage formPage = (BaseFormPage) objectList.elementAt(i);
+            IntegerField entry = sections.elementAt(i);
+            BaseFormPage formPage = sectionObjects.elementAt(i);
             int entryType = entry.getValue();
             if (typeId != 0 && typeId == formPage.getIndex()) {
                 return entryType;
@@ -752,12 +714,10 @@ public class FormPrinter extends FormPrintBase {
      * Adds to both vectors together to keep their indexes aligned.
      */
     public void addSection(int formId, int typeId, BaseFormPage page) {
-        Vector sectionList = sections;
-        Vector objectList = sectionObjects;
         IntegerField entry = new IntegerField("");
         entry.setValue(typeId);
-        sectionList.add(entry);
-        objectList.add(page);
+        sections.add(entry);
+        sectionObjects.add(page);
     }
 
     private boolean shouldSkipSection(int formId, int sectionId, BaseFormPage page) {
@@ -792,7 +752,7 @@ public class FormPrinter extends FormPrintBase {
                     return;
                 }
 
-                String pdfPath = new StringBuffer().append(inputDir).append(File.separator).append(pdfName).toString();
+                String pdfPath = inputDir + File.separator + pdfName;
                 PdfReader reader = new PdfReader(pdfPath);
                 FormDataParser parser = FormDef.openFile(outputDir, formSetId, 1, i, options);
                 if (parser != null) {
@@ -822,10 +782,9 @@ public class FormPrinter extends FormPrintBase {
             return;
         }
 
-        Object clearedName = null;
         String pdfName = FormDef.getDisplayName(formSetId, formDef.code, 0, options);
         if (pdfName != null && pdfName.length() != 0) {
-            String pdfPath = new StringBuffer().append(inputDir).append(File.separator).append(pdfName).toString();
+            String pdfPath = inputDir + File.separator + pdfName;
             FormDataParser parser = FormDef.openFile(outputDir, formSetId, formDef.code, 0, options);
             if (parser == null) {
                 return;
@@ -835,24 +794,23 @@ public class FormPrinter extends FormPrintBase {
                 // Type 22 stamps are drawn before the form's pages; drawConditionalStamps acts
                 // only when its last argument is true.
                 drawConditionalStamps(document, writer, pcb, formId, page, font, options, true);
-                Object clearedReader = null;
                 PdfReader reader = new PdfReader(pdfPath);
                 int numberOfPages = reader.getNumberOfPages();
                 if (writer1 != null) {
-                    writer1.write(new StringBuffer().append("\npages: ").append(numberOfPages).toString());
+                    writer1.write("\npages: " + numberOfPages);
                     writer1.flush();
                 }
 
                 for (int p = 1; p <= numberOfPages; ++p) {
                     if (!shouldSkipPage(formId, page, p)) {
                         if (writer1 != null) {
-                            writer1.write(new StringBuffer().append("\npage start: ").append(p).toString());
+                            writer1.write("\npage start: " + p);
                             writer1.flush();
                         }
 
                         page.fillPage(this, document, writer, pcb, font, boldFont, reader, parser, formId, p, options, true);
                         if (writer1 != null) {
-                            writer1.write(new StringBuffer().append("\npage end: ").append(p).toString());
+                            writer1.write("\npage end: " + p);
                             writer1.flush();
                         }
                     }
@@ -890,16 +848,13 @@ public class FormPrinter extends FormPrintBase {
 
     protected void loadHeaderInfo() {
         int size = sections.size();
-        int typeId = 0;
         int statusValue = 0;
         String dateText = "";
         hasStamp = false;
 
         for (int i = 0; i < size; ++i) {
-            Object clearedEntry = null;
-            Object clearedPage = null;
             IntegerField entry = sections.elementAt(i);
-            BaseFormPage page = (BaseFormPage) sectionObjects.elementAt(i);
+            BaseFormPage page = sectionObjects.elementAt(i);
             int entryType = entry.getValue();
             if (entryType == 1) {
                 T3TrustReturn t3 = (T3TrustReturn) page;
@@ -937,7 +892,7 @@ public class FormPrinter extends FormPrintBase {
             hasStamp = true;
         } else if (statusValue == 3) {
             stampPrefix = "DUPLICATE OF AMENDED";
-            stampText = new StringBuffer().append("RETURN SENT on ").append(dateText).toString();
+            stampText = "RETURN SENT on " + dateText;
             stampSuffix = "DO NOT SEND BY MAIL";
             hasStamp = true;
         }
@@ -977,22 +932,20 @@ public class FormPrinter extends FormPrintBase {
      * painted white first so the barcode does not overlap form content.
      */
     private boolean drawBarcodeStrip(int formId, PdfContentByte pcb, int pageNo) {
-        int unusedA = 0;
         if (barcodeData.size() <= 0) {
             return false;
         }
 
-        Object clearedBarcode = null;
         byte[] barcode = barcodeData.elementAt(0);
         // blank out the strip behind the barcode
         pcb.setRGBColorStrokeF(255.0F, 255.0F, 255.0F);
         pcb.setLineWidth(0.0F);
         int top = 100;
         int bottom = 10;
-        pcb.moveTo(0.0F, (float) top);
-        pcb.lineTo(700.0F, (float) top);
-        pcb.lineTo(700.0F, (float) bottom);
-        pcb.lineTo(0.0F, (float) bottom);
+        pcb.moveTo(0.0F, top);
+        pcb.lineTo(700.0F, top);
+        pcb.lineTo(700.0F, bottom);
+        pcb.lineTo(0.0F, bottom);
         pcb.setRGBColorFillF(255.0F, 255.0F, 255.0F);
         pcb.closePathFillStroke();
 
@@ -1001,7 +954,7 @@ public class FormPrinter extends FormPrintBase {
             int imageWidth = (int) image.scaledWidth();
             // The transform puts the barcode's right edge at x 570 and its bottom at y 90, at its
             // scaled size.
-            pcb.addImage(image, (float) imageWidth, 0.0F, 0.0F, (float) ((int) image.scaledHeight()), (float) (570 - imageWidth), 90.0F);
+            pcb.addImage(image, imageWidth, 0.0F, 0.0F, (int) image.scaledHeight(), 570 - imageWidth, 90.0F);
             return true;
         } catch (Exception e) {
             return false;
@@ -1014,16 +967,15 @@ public class FormPrinter extends FormPrintBase {
         pdf.setYHeight(2.0F);
         pdf.setOptions(16);
         pdf.setErrorLevel(4);
-        Object clearedImage = null;
 
         Image image;
         try {
             pdf.setText(data);
             image = pdf.getImage();
-            float height = ((Rectangle) image).height();
+            float height = image.height();
             // Scale percentages are chosen so the result is always 175 pt wide and 90 pt high. For
             // example, a raw width of 350 gives 50%, and 350 × 0.5 = 175.
-            image.scalePercent((float) (17500.0 / (double) ((Rectangle) image).width()), (float) (9000.0 / (double) height));
+            image.scalePercent((float) (17500.0 / image.width()), (float) (9000.0 / height));
         } catch (Exception e) {
             // A null image makes image.scaledWidth() throw in the caller, whose catch then returns
             // false.
@@ -1038,7 +990,6 @@ public class FormPrinter extends FormPrintBase {
      * whites out the band from y 10 to 133 across 700 pt.
      */
     private boolean drawBarcodeRow(int formId, PdfContentByte pcb) {
-        int unusedA = 0;
         int size = barcodeData.size();
         if (size > 1 && size <= 3) {
             float lineY = 133.0F;
@@ -1054,13 +1005,12 @@ public class FormPrinter extends FormPrintBase {
 
             // place the remaining barcodes from right to left
             for (int i = 1; i < size; ++i) {
-                Object clearedBarcode = null;
                 byte[] barcode = barcodeData.elementAt(i);
 
                 try {
                     Image image = createBarcode(barcode);
                     int imageWidth = (int) image.scaledWidth();
-                    pcb.addImage(image, (float) imageWidth, 0.0F, 0.0F, (float) ((int) image.scaledHeight()), (float) (x - imageWidth), 23.0F);
+                    pcb.addImage(image, imageWidth, 0.0F, 0.0F, (int) image.scaledHeight(), x - imageWidth, 23.0F);
                     // Each next barcode sits 35 pt left of the previous one. With 175 pt images,
                     // the first spans x 395–570 and the second 185–360.
                     x -= 35 + imageWidth;
