@@ -15,7 +15,7 @@ public class FormNode {
 	protected HashMap children;
 	private HashMap itemsByName;
 	private HashMap itemsByLowerName;
-	private int index;
+	private int formId;
 
 	public FormNode() {
 		items = new Vector<>();
@@ -24,15 +24,15 @@ public class FormNode {
 		
 		itemsByName = null;
 		itemsByLowerName = null;
-		index = 0;
+		formId = 0;
 	}
 
-	public int getIndex() {
-		return index;
+	public int getFormId() {
+		return formId;
 	}
 
-	public void setIndex(int idx) {
-		index = idx;
+	public void setFormId(int id) {
+		formId = id;
 	}
 	
 	/**

@@ -22,7 +22,7 @@ public abstract class FormPrintBase {
     protected FormOptions options = new FormOptions();
 
     protected abstract int drawWatermark(Document document, PdfWriter writer, PdfContentByte pcb, PdfReader reader,
-                                         FormDataParser parser, int flags, BaseFormPage page, int formId);
+                                         FormDataParser parser, int typeId, BaseFormPage page, int pageNo);
 
     protected abstract BaseFormPage findSection(int formId, int typeId);
 

@@ -143,8 +143,8 @@ public class FormPrinter extends FormPrintBase {
         }
     }
 
-    void readSection(DataReader reader, int formId,
-                     int sectionId, BaseFormPage page)
+    void readSection(DataReader reader, int version,
+                     int formType, BaseFormPage page)
             throws IOException {
         BaseForm nextRenderer = null;
         if (nextRenderer != null) {
@@ -188,8 +188,8 @@ public class FormPrinter extends FormPrintBase {
             for (int i = 0; i < formCountField.getValue(); ++i) {
                 IntegerField formType = new IntegerField("", 0, 0);
                 formType.readValue(reader);
-                IntegerField formLength = new IntegerField("", 0, 0);
-                formLength.readValue(reader);
+                IntegerField formId = new IntegerField("", 0, 0);
+                formId.readValue(reader);
                 IntegerField marker = new IntegerField("", 0, 0);
                 marker.readValue(reader);
                 // every record header carries the 0x01020304 sync marker
@@ -203,7 +203,7 @@ public class FormPrinter extends FormPrintBase {
                 if (page != null) {
                     page.readData(reader, version, recordText);
                     readSection(reader, version, formTypeId, page);
-                    page.setIndex(formLength.getValue());
+                    page.setFormId(formId.getValue());
                     // sections and sectionObjects are always added together, so index i in one
                     // matches index i in the other; findSection, loadHeaderInfo and renderPdf all
                     // rely on this.
@@ -218,12 +218,12 @@ public class FormPrinter extends FormPrintBase {
                 IntegerField sectionType = new IntegerField("", 0, 0);
                 sectionType.readValue(reader);
                 new IntegerField("", 0, 0).readValue(reader);
-                IntegerField sectionLength = new IntegerField("", 0, 0);
-                sectionLength.readValue(reader);
+                IntegerField sectionMarker = new IntegerField("", 0, 0);
+                sectionMarker.readValue(reader);
                 // Sections carry the same 0x01020304 sync marker as form records, but in the third
                 // field, after one value read only to be skipped; a mismatch here returns 11, not
                 // 1.
-                if (sectionLength.getValue() != 16909060) {
+                if (sectionMarker.getValue() != 16909060) {
                     return 11;
                 }
 
@@ -406,11 +406,11 @@ public class FormPrinter extends FormPrintBase {
         fullName.append("_2022");
 
         if (formId != 0) {
-            // findSectionIndex yields a section type id, not a position; 0 means no page has this
+            // findSectionType yields a section type id, not a position; 0 means no page has this
             // form id, and then no title is added.
-            int sectionIndex = findSectionIndex(0, formId);
-            if (sectionIndex != 0) {
-                FormDef formDef = FormRegistry.findById(sectionIndex);
+            int sectionType = findSectionType(0, formId);
+            if (sectionType != 0) {
+                FormDef formDef = FormRegistry.findById(sectionType);
                 if (formDef != null) {
                     fullName.append("_");
                     fullName.append(formDef.title);
@@ -450,13 +450,13 @@ public class FormPrinter extends FormPrintBase {
      */
     public int printForms(int flags, int formId) {
         BufferedWriter writer = null;
-        OutputStreamWriter writer1 = null;
+        OutputStreamWriter fileWriter = null;
 
         try {
             if (options.dirty) {
                 // false truncates the log, so each print run starts a new log.
-                writer1 = new FileWriter(outputPath + File.separator + "printlog.txt", false);
-                writer = new BufferedWriter(writer1);
+                fileWriter = new FileWriter(outputPath + File.separator + "printlog.txt", false);
+                writer = new BufferedWriter(fileWriter);
                 writer.write("Print starts here\n");
                 writer.flush();
             }
@@ -504,8 +504,8 @@ public class FormPrinter extends FormPrintBase {
                     writer.close();
                 }
 
-                if (writer1 != null) {
-                    writer1.close();
+                if (fileWriter != null) {
+                    fileWriter.close();
                 }
             }
 
@@ -539,10 +539,10 @@ public class FormPrinter extends FormPrintBase {
         }
 
         Document document;
-        PdfWriter instance;
+        PdfWriter pdfWriter;
         try {
             document = new Document(PageSize.LETTER, 0.0F, 0.0F, 0.0F, 0.0F);
-            instance = PdfWriter.getInstance(document, stream);
+            pdfWriter = PdfWriter.getInstance(document, stream);
             // Margins set before open() apply from the first page on.
             document.setMargins(2.0F, 2.0F, 2.0F, 2.0F);
             document.open();
@@ -573,14 +573,14 @@ public class FormPrinter extends FormPrintBase {
         buffer.append(docName);
         options.putValue("name", buffer.toString());
         loadHeaderInfo();
-        PdfContentByte directContent = instance.getDirectContent();
+        PdfContentByte directContent = pdfWriter.getDirectContent();
 
         for (int i = 0; i < size; ++i) {
             IntegerField entry = sections.elementAt(i);
             BaseFormPage page = sectionObjects.elementAt(i);
             int entryType = entry.getValue();
             if (formId != 0) {
-                int pageId = page.getIndex();
+                int pageId = page.getFormId();
                 // Operator precedence groups this as (hidden and type 22) or (page form id equals
                 // formId), so with the hidden option a type 22 section prints whatever formId was
                 // asked for.
@@ -597,9 +597,9 @@ public class FormPrinter extends FormPrintBase {
                         writer.flush();
                     }
 
-                    printForm(0, formDef, entryType, page, document, instance, directContent, bodyFont, writer);
+                    printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, writer);
                     if (entryType == 22) {
-                        drawEndorsement(0, document, instance, directContent, bodyFont);
+                        drawEndorsement(0, document, pdfWriter, directContent, bodyFont);
                     }
 
                     if (writer != null) {
@@ -624,9 +624,9 @@ public class FormPrinter extends FormPrintBase {
                     writer.flush();
                 }
 
-                printForm(0, formDef, entryType, page, document, instance, directContent, bodyFont, writer);
+                printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, writer);
                 if (entryType == 22) {
-                    drawEndorsement(0, document, instance, directContent, bodyFont);
+                    drawEndorsement(0, document, pdfWriter, directContent, bodyFont);
                 }
 
                 if (writer != null) {
@@ -655,7 +655,7 @@ public class FormPrinter extends FormPrintBase {
                     int numberOfPages = reader.getNumberOfPages();
 
                     for (int p = 1; p <= numberOfPages; ++p) {
-                        page.fillPage(this, document, instance, directContent, bodyFont, boldFont, reader, parser, 0, p, options, true);
+                        page.fillPage(this, document, pdfWriter, directContent, bodyFont, boldFont, reader, parser, 0, p, options, true);
                     }
                 } catch (Exception e) {
                 }
@@ -692,17 +692,17 @@ public class FormPrinter extends FormPrintBase {
     }
 
     /**
-     * Returns the type id of the first section whose page form id equals typeId, or 0 when typeId
+     * Returns the type id of the first section whose page form id equals formId, or 0 when formId
      * is 0 or nothing matches.
      */
-    private int findSectionIndex(int formId, int typeId) {
+    private int findSectionType(int formSet, int formId) {
         int size = sections.size();
 
         for (int i = 0; i < size; ++i) {
             IntegerField entry = sections.elementAt(i);
             BaseFormPage formPage = sectionObjects.elementAt(i);
             int entryType = entry.getValue();
-            if (typeId != 0 && typeId == formPage.getIndex()) {
+            if (formId != 0 && formId == formPage.getFormId()) {
                 return entryType;
             }
         }
@@ -773,7 +773,7 @@ public class FormPrinter extends FormPrintBase {
      * Returns without output when either directory is empty, the form has no template name, or its
      * data file cannot be opened. Per-page errors are logged only in verbose mode.
      */
-    private void printForm(int flags, FormDef formDef, int formId, BaseFormPage page, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font, BufferedWriter writer1) throws Exception {
+    private void printForm(int flags, FormDef formDef, int formId, BaseFormPage page, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font, BufferedWriter log) throws Exception {
         if (inputDir.length() == 0) {
             return;
         }
@@ -792,26 +792,26 @@ public class FormPrinter extends FormPrintBase {
 
             try {
                 // Type 22 stamps are drawn before the form's pages; drawConditionalStamps acts
-                // only when its last argument is true.
+                // only when beforePages is true.
                 drawConditionalStamps(document, writer, pcb, formId, page, font, options, true);
                 PdfReader reader = new PdfReader(pdfPath);
                 int numberOfPages = reader.getNumberOfPages();
-                if (writer1 != null) {
-                    writer1.write("\npages: " + numberOfPages);
-                    writer1.flush();
+                if (log != null) {
+                    log.write("\npages: " + numberOfPages);
+                    log.flush();
                 }
 
                 for (int p = 1; p <= numberOfPages; ++p) {
                     if (!shouldSkipPage(formId, page, p)) {
-                        if (writer1 != null) {
-                            writer1.write("\npage start: " + p);
-                            writer1.flush();
+                        if (log != null) {
+                            log.write("\npage start: " + p);
+                            log.flush();
                         }
 
                         page.fillPage(this, document, writer, pcb, font, boldFont, reader, parser, formId, p, options, true);
-                        if (writer1 != null) {
-                            writer1.write("\npage end: " + p);
-                            writer1.flush();
+                        if (log != null) {
+                            log.write("\npage end: " + p);
+                            log.flush();
                         }
                     }
                 }
@@ -898,10 +898,9 @@ public class FormPrinter extends FormPrintBase {
         }
     }
 
-    protected int drawWatermark(Document document, PdfWriter writer, PdfContentByte pcb, PdfReader reader, FormDataParser parser, int flags, BaseFormPage page, int formId) {
-        // flags is the section type here; only types 1–5 get the three 40 pt lines at y 500, 400
-        // and 300.
-        if (isPrintable(flags) && hasStamp) {
+    protected int drawWatermark(Document document, PdfWriter writer, PdfContentByte pcb, PdfReader reader, FormDataParser parser, int typeId, BaseFormPage page, int pageNo) {
+        // Only section types 1–5 get the three 40 pt lines at y 500, 400 and 300.
+        if (isPrintable(typeId) && hasStamp) {
             FieldRenderer.drawWatermarkText(stampPrefix, pcb, 298.0F, 500.0F, 40.0F, watermarkFont);
             FieldRenderer.drawWatermarkText(stampText, pcb, 292.0F, 400.0F, 40.0F, watermarkFont);
             FieldRenderer.drawWatermarkText(stampSuffix, pcb, 278.0F, 300.0F, 40.0F, watermarkFont);
@@ -1025,23 +1024,23 @@ public class FormPrinter extends FormPrintBase {
         }
     }
 
-    private void drawConditionalStamps(Document document, PdfWriter writer, PdfContentByte pcb, int formId, BaseFormPage page, BaseFont font, FormOptions opts, boolean z) {
-        if (z && formId == 22) {
+    private void drawConditionalStamps(Document document, PdfWriter writer, PdfContentByte pcb, int formId, BaseFormPage page, BaseFont font, FormOptions opts, boolean beforePages) {
+        if (beforePages && formId == 22) {
             if (opts.isEnabled()) {
-                drawPrimaryStamp(document, writer, pcb, (ProfileForm) page, font, opts);
+                drawClientLetter(document, writer, pcb, (ProfileForm) page, font, opts);
             }
 
             if (opts.getHidden()) {
-                drawSecondaryStamp(document, writer, pcb, (ProfileForm) page, font, opts);
+                drawReceipt(document, writer, pcb, (ProfileForm) page, font, opts);
             }
         }
     }
 
-    private void drawPrimaryStamp(Document document, PdfWriter writer, PdfContentByte pcb, ProfileForm profile, BaseFont font, FormOptions opts) {
+    private void drawClientLetter(Document document, PdfWriter writer, PdfContentByte pcb, ProfileForm profile, BaseFont font, FormOptions opts) {
         printTemplateForm(ClientLetterText.clientLetterPdf, ClientLetterText.clientLetterXml, profile, document, writer, pcb, font, boldFont);
     }
 
-    private void drawSecondaryStamp(Document document, PdfWriter writer, PdfContentByte pcb, ProfileForm profile, BaseFont font, FormOptions opts) {
+    private void drawReceipt(Document document, PdfWriter writer, PdfContentByte pcb, ProfileForm profile, BaseFont font, FormOptions opts) {
         printTemplateForm(ClientLetterText.receiptPdf, ClientLetterText.receiptXml, profile, document, writer, pcb, font, boldFont);
     }
 
