@@ -71,14 +71,14 @@ public abstract class BaseForm {
     // Both styles are reassigned on every setup call, so any changes made between forms do not
     // carry over.
     zeroStyle.enabled = true;
-    zeroStyle.scale = 1;
-    zeroStyle.offset = 60;
-    zeroStyle.margin = 10;
-    zeroStyle.title = "PrintZero";
+    zeroStyle.page = 1;
+    zeroStyle.type = 60;
+    zeroStyle.fontSize = 10;
+    zeroStyle.para1 = "PrintZero";
 
     textStyle.enabled = true;
-    textStyle.scale = 1;
-    textStyle.offset = 0;
+    textStyle.page = 1;
+    textStyle.type = 0;
   }
 
   public void setTemplatePath(String templatePath) {
@@ -155,54 +155,52 @@ public abstract class BaseForm {
     }
   }
 
-  protected void drawBoldText(int halignment, int columnWidth,
-      int columnSpacing, String text) {
+  protected void drawBoldText(int page, int x,
+      int fontSize, String text) {
     // labelField and textStyle are shared by every draw call, so each call overwrites the text and
     // position left by the one before.
     labelField.setText(text);
 
-    textStyle.widthPercent = columnWidth;
-    // The column travels to FieldRenderer in widthPercent, cursorY in heightPercent and the
-    // spacing in margin.
-    textStyle.heightPercent = cursorY;
-    textStyle.margin = columnSpacing;
+    textStyle.x = x;
+    textStyle.y = cursorY;
+    textStyle.fontSize = fontSize;
 
-    FieldRenderer.render(halignment, labelField, textStyle, rowState, canvas,
+    FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
         boldFont, sink);
   }
 
-  protected void drawText(int halignment, int columnWidth, int columnSpacing,
+  protected void drawText(int page, int x, int fontSize,
       String text) {
     labelField.setText(text);
 
-    textStyle.widthPercent = columnWidth;
-    textStyle.heightPercent = cursorY;
-    textStyle.margin = columnSpacing;
+    textStyle.x = x;
+    textStyle.y = cursorY;
+    textStyle.fontSize = fontSize;
 
 
-    FieldRenderer.render(halignment, labelField, textStyle, rowState, canvas,
+    FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
         regularFont, sink);
   }
 
-  protected void drawUnderlinedText(int halignment, int columnWidth,
-      int columnSpacing, String text) {
+  protected void drawUnderlinedText(int page, int x,
+      int fontSize, String text) {
     labelField.setText(text);
 
-    textStyle.widthPercent = columnWidth;
-    textStyle.heightPercent = cursorY;
-    textStyle.margin = columnSpacing;
+    textStyle.x = x;
+    textStyle.y = cursorY;
+    textStyle.fontSize = fontSize;
 
     // saveState and restoreState keep the 0.5 line width and the fill-and-stroke mode from
     // affecting later drawing.
     canvas.saveState();
     canvas.beginText();
-    canvas.setFontAndSize(regularFont, columnSpacing);
+    canvas.setFontAndSize(regularFont, fontSize);
     canvas.setLineWidth(0.5f);
     canvas.setTextRenderingMode(PdfContentByte.TEXT_RENDER_MODE_FILL_STROKE);
     // The text goes straight to the canvas without FieldRenderer, in the regular font at size
-    // columnSpacing, left-aligned at x = columnWidth and y = cursorY.
-    canvas.showTextAligned(0, text, textStyle.widthPercent,
-        textStyle.heightPercent, 0);
+    // fontSize, left-aligned at x and cursorY.
+    canvas.showTextAligned(0, text, textStyle.x,
+        textStyle.y, 0);
     canvas.endText();
     canvas.restoreState();
   }

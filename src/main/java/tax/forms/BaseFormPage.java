@@ -184,17 +184,15 @@ public abstract class BaseFormPage extends FormNode
    }
 
    ////--------------------------------------------------------------------------------------------------------------
-   private boolean isApplicable(int form, PrintOptions options)
+   private boolean isApplicable(int page, PrintOptions options)
    {
-      // scale is compared with the form number. Offsets 6200 and 2100 make a field apply on every
-      // form.
+      // The row's page is compared with the page being drawn. Types 6200 and 2100 make a field
+      // apply on every page.
       if (options == null) return false;
 
-      int formID = options.scale;
-
-      if ((formID != form) &&
-            (options.offset != 6200) &&
-            (options.offset != 2100)) return false;
+      if ((options.page != page) &&
+            (options.type != 6200) &&
+            (options.type != 2100)) return false;
 
       return true;
    }
@@ -249,13 +247,13 @@ public abstract class BaseFormPage extends FormNode
             {
                FormField3 resolved = null;
 
-               if ((opts.offset >= 3000) && (opts.offset < 4000))  // Offsets 3000-3999 are shifted down and the field is resolved by the print base
+               if ((opts.type >= 3000) && (opts.type < 4000))  // Types 3000-3999 are shifted down and the field is resolved by the print base
                {
                   // The shift goes to a copy, so the PrintOptions held by values keep their
-                  // offset for a later pass. For example, 3150 becomes 150.
+                  // type for a later pass. For example, 3150 becomes 150.
                   PrintOptions shifted = new PrintOptions();
                   shifted.copyFrom(opts);
-                  shifted.offset = opts.offset - 3000;
+                  shifted.type = opts.type - 3000;
 
                   resolved = printBase.resolveField(filingState, this, template, shifted);
 

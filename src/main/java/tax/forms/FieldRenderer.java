@@ -15,19 +15,19 @@ public class FieldRenderer {
     public static boolean rendering = false;
 
     /**
-     * Draws the field's text at (widthPercent, heightPercent) in font size margin. An amount is
-     * right-aligned with two decimals and left blank at zero unless the row's title is
-     * "PrintZero"; a checked box is an "X", a date its display form, anything else its text,
-     * left-aligned. Empty text draws nothing. form is not used.
+     * Draws the field's text at (x, y) in font size fontSize. An amount is right-aligned with two
+     * decimals and left blank at zero unless the row's para1 is "PrintZero"; a checked box is an
+     * "X", a date its display form, anything else its text, left-aligned. Empty text draws
+     * nothing. page is not used.
      */
-    public static void render(int form, FormField3 field, PrintOptions opts, FormDataParser values, PdfContentByte cb,
+    public static void render(int page, FormField3 field, PrintOptions opts, FormDataParser values, PdfContentByte cb,
                               BaseFont font, FormOptions options) {
         int alignment = Element.ALIGN_LEFT;
         String text;
         if (field instanceof NumericField) {
             double value = ((NumericField) field).getValue();
             alignment = Element.ALIGN_RIGHT;
-            text = Math.abs(value) < FormPrinter.EPSILON && !"PrintZero".equals(opts.title) ? "" : String.format("%.2f", value);
+            text = Math.abs(value) < FormPrinter.EPSILON && !"PrintZero".equals(opts.para1) ? "" : String.format("%.2f", value);
         } else if (field instanceof CheckboxField) {
             text = ((CheckboxField) field).hasValue() ? "X" : "";
         } else if (field instanceof DateField) {
@@ -39,8 +39,8 @@ public class FieldRenderer {
             return;
         }
         cb.beginText();
-        cb.setFontAndSize(font, opts.margin);
-        cb.showTextAligned(alignment, text, opts.widthPercent, opts.heightPercent, 0);
+        cb.setFontAndSize(font, opts.fontSize);
+        cb.showTextAligned(alignment, text, opts.x, opts.y, 0);
         cb.endText();
     }
 

@@ -165,19 +165,19 @@ public class FormDataParser {
 					if (id.compareToIgnoreCase("x") == 0) {
 					    // A bad number ends the whole parse with 20002. Rows stored before it stay
 					    // in itemsByName.
-					    po.widthPercent = Float.parseFloat(value);
+					    po.x = Float.parseFloat(value);
 						continue;
 					}
 					if (id.compareToIgnoreCase("y") == 0) {
-					    po.heightPercent = Float.parseFloat(value);
+					    po.y = Float.parseFloat(value);
 						continue;
 					}
 					if (id.compareToIgnoreCase("fs") == 0) {
-					    po.margin = Integer.parseInt(value);
+					    po.fontSize = Integer.parseInt(value);
 						continue;
 					}
 					if (id.compareToIgnoreCase("page") == 0) {
-					    po.scale = Integer.parseInt(value);
+					    po.page = Integer.parseInt(value);
 						continue;
 					}
 					if (id.compareToIgnoreCase("v") == 0) {
@@ -192,32 +192,32 @@ public class FormDataParser {
 						continue;
 					}
 					if (id.compareToIgnoreCase("type") == 0) {
-						po.offset = Integer.parseInt(value);
+						po.type = Integer.parseInt(value);
 						continue;
 					}
 					if (id.compareToIgnoreCase("para1") == 0) {
-						po.title = value;
+						po.para1 = value;
 						continue;
 					}
 					if (id.compareToIgnoreCase("para2") == 0) {
-						po.subtitle = value;
+						po.para2 = value;
 						continue;
 					}
 					if (id.compareToIgnoreCase("xoff") == 0) {
 						if (value.compareToIgnoreCase("false") == 0) {
-						    po.showHeader = false;
+						    po.xoff = false;
 						}
 						else {
-						    po.showHeader = true;
+						    po.xoff = true;
 						}
 						continue;
 					}
 					if (id.compareToIgnoreCase("yoff") == 0) {
 						if (value.compareToIgnoreCase("false") == 0) {
-						    po.showFooter = false;
+						    po.yoff = false;
 						}
 						else {
-						    po.showFooter = true;
+						    po.yoff = true;
 						}
 						continue;
 					}

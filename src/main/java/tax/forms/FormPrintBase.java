@@ -36,10 +36,10 @@ public abstract class FormPrintBase {
 
     /**
      * For layout types 3000-3999: the field with the template's label from the section whose type
-     * id is the row's title, or null.
+     * id is the row's para1, or null.
      */
     public FormField3 resolveField(int filingState, BaseFormPage page, FormField3 template, PrintOptions opts) {
-        BaseFormPage section = findSection(filingState, Integer.parseInt(opts.title));
+        BaseFormPage section = findSection(filingState, Integer.parseInt(opts.para1));
         return section == null ? null : section.getItem(template.getLabel());
     }
 

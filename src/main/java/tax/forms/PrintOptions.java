@@ -1,50 +1,50 @@
 package tax.forms;
 
 /**
- * Defaults are disabled, scale 1, full width and height, header and footer shown, margin 10, no
- * offset and empty titles.
+ * One row of a layout: the field's page, place, font size, type and parameters. Defaults are
+ * disabled, page 1, x and y 100, xoff and yoff true, font size 10, type 0 and empty parameters.
  */
 public class PrintOptions {
 	public boolean enabled;
-	public int scale;
-	public float widthPercent;
-	public float heightPercent;
-	public boolean showHeader;
-	public boolean showFooter;
-	public int margin;
-	public int offset;
-	public String title;
-	public String subtitle;
+	public int page;
+	public float x;
+	public float y;
+	public boolean xoff;
+	public boolean yoff;
+	public int fontSize;
+	public int type;
+	public String para1;
+	public String para2;
 
 	public PrintOptions() {
 		enabled = false;
-		scale = 1;
-		widthPercent = 100.0f;
-		heightPercent = 100.0f;
-		showHeader = true;
-		showFooter = true;
-		margin = 10;
-		offset = 0;
-		title = "";
-		subtitle = "";
+		page = 1;
+		x = 100.0f;
+		y = 100.0f;
+		xoff = true;
+		yoff = true;
+		fontSize = 10;
+		type = 0;
+		para1 = "";
+		para2 = "";
 	}
 	
 	/**
-	 * Copies every field, so a field added to this class must be added here too. title and
-	 * subtitle become new String instances; a null other, title or subtitle throws
+	 * Copies every field, so a field added to this class must be added here too. para1 and
+	 * para2 become new String instances; a null other, para1 or para2 throws
 	 * NullPointerException.
 	 */
 	public void copyFrom(PrintOptions other) {
 		enabled = other.enabled;
-		scale = other.scale;
-		widthPercent = other.widthPercent;
-		heightPercent = other.heightPercent;
-		showHeader = other.showHeader;
-		showFooter = other.showFooter;
-		margin = other.margin;
-		offset = other.offset;
-		title = new String(other.title);
-		subtitle = new String(other.subtitle);
+		page = other.page;
+		x = other.x;
+		y = other.y;
+		xoff = other.xoff;
+		yoff = other.yoff;
+		fontSize = other.fontSize;
+		type = other.type;
+		para1 = new String(other.para1);
+		para2 = new String(other.para2);
 	}
 	
 }

@@ -34,8 +34,8 @@ class LayoutTest {
         String row = "<row><name>fld_trust_name</name><x>72</x><y>700</y><fs>9</fs><page>2</page></row>";
         FormDataParser parser = new FormDataParser();
         assertEquals(0, parser.parse(layout("good.xml", row, " rotate2=\"90\" dx2=\"612\"").getPath()));
-        assertEquals(9, parser.getItem("fld_trust_name").margin);
-        assertEquals(2, parser.getItem("fld_trust_name").scale);
+        assertEquals(9, parser.getItem("fld_trust_name").fontSize);
+        assertEquals(2, parser.getItem("fld_trust_name").page);
         assertEquals(90, parser.valuesA[1]);
         assertEquals(612, parser.valuesB[1]);
 
