@@ -40,14 +40,14 @@ public abstract class BaseForm {
   protected PdfContentByte canvas = null;
   protected BaseFont regularFont = null;
   protected BaseFont boldFont = null;
-  protected FormOptions sink = null;
+  protected FormOptions options = null;
   protected String templatePath = "";
   protected String formName = "";
   protected boolean landscape = false;
 
   public BaseForm(Document document, PdfWriter writer, PdfContentByte canvas,
-      BaseFont regularFont, BaseFont boldFont, FormOptions sink) {
-    setup(document, writer, canvas, regularFont, boldFont, sink);
+      BaseFont regularFont, BaseFont boldFont, FormOptions options) {
+    setup(document, writer, canvas, regularFont, boldFont, options);
   }
 
   /**
@@ -60,13 +60,13 @@ public abstract class BaseForm {
   abstract public void fillForm();
 
   public void setup(Document document, PdfWriter writer, PdfContentByte canvas,
-      BaseFont regularFont, BaseFont boldFont, FormOptions sink) {
+      BaseFont regularFont, BaseFont boldFont, FormOptions options) {
     this.document = document;
     this.writer = writer;
     this.canvas = canvas;
     this.regularFont = regularFont;
     this.boldFont = boldFont;
-    this.sink = sink;
+    this.options = options;
 
     // Both styles are reassigned on every setup call, so any changes made between forms do not
     // carry over.
@@ -166,7 +166,7 @@ public abstract class BaseForm {
     textStyle.fontSize = fontSize;
 
     FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
-        boldFont, sink);
+        boldFont, options);
   }
 
   protected void drawText(int page, int x, int fontSize,
@@ -179,7 +179,7 @@ public abstract class BaseForm {
 
 
     FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
-        regularFont, sink);
+        regularFont, options);
   }
 
   protected void drawUnderlinedText(int page, int x,

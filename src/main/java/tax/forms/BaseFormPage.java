@@ -46,13 +46,13 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------
-   public void renderChain(Document document, PdfWriter writer, PdfContentByte cb, BaseFont calibri, BaseFont normFont, FormOptions options)
+   public void renderChain(Document document, PdfWriter writer, PdfContentByte cb, BaseFont regularFont, BaseFont boldFont, FormOptions options)
    {
       if (nextRenderer != null)
       {
          // setup has to come before fillForm so the follow-on form draws with this page's
          // document, writer and fonts.
-         nextRenderer.setup( document, writer, cb, calibri, normFont, options);
+         nextRenderer.setup( document, writer, cb, regularFont, boldFont, options);
          nextRenderer.fillForm();
       }
    }
@@ -198,9 +198,9 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   private boolean useAlternateFont(int form, FormField3 field, FormOptions options)
+   private boolean useBoldFont(int formType, FormField3 field, FormOptions options)
    {
-      // True selects normFont. It stays true when options are inactive and for non-numeric fields.
+      // True selects boldFont. It stays true when options are inactive and for non-numeric fields.
       // A numeric field keeps it only when its format parses as an integer of 1000 or more; no
       // format, an unparsable one, or a value below 1000 gives false.
       boolean result = true;
@@ -227,9 +227,9 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   private void drawFields(FormPrintBase printBase, int filingState, int form, PdfContentByte cb, FormDataParser values, BaseFont calibri, BaseFont normFont, FormOptions options)
+   private void drawFields(FormPrintBase printBase, int formType, int page, PdfContentByte cb, FormDataParser values, BaseFont regularFont, BaseFont boldFont, FormOptions options)
    {
-      // Draw every field that applies to this form
+      // Draw every field that applies to this page
       Iterator<FormField3> fields = this.items.iterator();
       // This static flag is set here and is still set after the method returns.
       FieldRenderer.rendering = true;
@@ -240,8 +240,8 @@ public abstract class BaseFormPage extends FormNode
          PrintOptions opts = values.getItem(template.getLabel());
 
          // A field is drawn only when the data has print options for its label, the field is
-         // required, and the options apply to this form.
-         if ((opts != null) && (template.required) && isApplicable(form, opts))
+         // required, and the options apply to this page.
+         if ((opts != null) && (template.required) && isApplicable(page, opts))
          {
             try
             {
@@ -255,23 +255,23 @@ public abstract class BaseFormPage extends FormNode
                   shifted.copyFrom(opts);
                   shifted.type = opts.type - 3000;
 
-                  resolved = printBase.resolveField(filingState, this, template, shifted);
+                  resolved = printBase.resolveField(formType, this, template, shifted);
 
                   // When the print base resolves nothing, the field is not drawn. This branch
-                  // always uses calibri.
+                  // always uses regularFont.
                   if ( resolved != null)
-                     FieldRenderer.render(form, resolved, shifted, values, cb, calibri, options);
+                     FieldRenderer.render(page, resolved, shifted, values, cb, regularFont, options);
                }
                else
                {
-                  FieldRenderer.render(form, template, opts, values, cb, useAlternateFont(filingState, template, options) ? normFont : calibri, options);
+                  FieldRenderer.render(page, template, opts, values, cb, useBoldFont(formType, template, options) ? boldFont : regularFont, options);
                }
             }
             catch(Exception ex)
             {
                // A failing field is skipped so the rest of the page still draws. The trace is
-               // printed only when options.dirty is set.
-               if (options.dirty)
+               // printed only when options.verbose is set.
+               if (options.verbose)
                   ex.printStackTrace(System.out);
             }
          }
@@ -279,7 +279,7 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   protected int beginPage(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, PdfReader pdfReader, FormDataParser values, int execution, int page) throws DocumentException
+   protected int beginPage(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, PdfReader pdfReader, FormDataParser values, int formType, int page) throws DocumentException
    {
       // page is 1-based, as in PdfReader. The per-page value arrays are read at page - 1.
       Rectangle  rect   = pdfReader.getPageSize(page);
@@ -315,7 +315,7 @@ public abstract class BaseFormPage extends FormNode
 
       // preparePage runs after the rotation, so it draws in the rotated coordinates.
       if (printBase != null)
-         printBase.preparePage( document, writer, cb, pdfReader, values, execution, this, page);
+         printBase.preparePage( document, writer, cb, pdfReader, values, formType, this, page);
 
       return 0;
    }
@@ -327,22 +327,22 @@ public abstract class BaseFormPage extends FormNode
    int rotation = 0;
 
    //--------------------------------------------------------------------------------------------------------------
-   void drawHeader(Document document, PdfContentByte cb, BaseFont calibri, FormOptions options, FormDataParser values, int page)
+   void drawHeader(Document document, PdfContentByte cb, BaseFont regularFont, FormOptions options, FormDataParser values, int page)
    {
       Rectangle rect   = document.getPageSize();
       float     height = rect.height();
       float     width  = rect.width();
 
       cb.beginText();
-      cb.setFontAndSize(calibri, 8);
+      cb.setFontAndSize(regularFont, 8);
 
       String logoMsg = options.getValue("logo");
-      if (options.pending && (logoMsg != null))
+      if (options.showLogo && (logoMsg != null))
          cb.showTextAligned( Element.ALIGN_LEFT, logoMsg, 20, height - 7, 0);
 
       String name = options.getValue("name");
 
-      if (options.initialised && (name != null))
+      if (options.showName && (name != null))
       {
          // With a +90 rotation the axes are swapped, so the name goes at width - 85 instead of
          // height - 7.
@@ -356,7 +356,7 @@ public abstract class BaseFormPage extends FormNode
 
       if (reqVersion != null)
       {
-         cb.setFontAndSize(calibri, 10);
+         cb.setFontAndSize(regularFont, 10);
          // At +90 the version text is placed at y -65. At -90 and with no rotation it shares the
          // same position at y 10.
          if (values.valuesA[page - 1] == -90)
@@ -376,30 +376,29 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   public void fillPage(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont calibri, BaseFont normFont, PdfReader pdfReader, FormDataParser values, int execution, int page, FormOptions options, boolean showMiniHeader) throws DocumentException
+   public void fillPage(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont regularFont, BaseFont boldFont, PdfReader pdfReader, FormDataParser values, int formType, int page, FormOptions options, boolean showMiniHeader) throws DocumentException
    {
-      this.fillPageRange(printBase, document, writer, cb, calibri, normFont, pdfReader, values, execution, page, page, options, showMiniHeader);
+      this.fillPageRange(printBase, document, writer, cb, regularFont, boldFont, pdfReader, values, formType, page, page, options, showMiniHeader);
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   public void fillPageRange(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont calibri, BaseFont normFont, PdfReader pdfReader, FormDataParser values, int execution, int pageA, int pageB, FormOptions options, boolean showMiniHeader) throws DocumentException
+   public void fillPageRange(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont regularFont, BaseFont boldFont, PdfReader pdfReader, FormDataParser values, int formType, int pageA, int pageB, FormOptions options, boolean showMiniHeader) throws DocumentException
    {
       // pageA supplies the template page and the header, while pageB selects which fields are
       // drawn. This lets one page's fields be drawn over another page; fillPage passes the same
       // page for both.
-      this.beginPage(printBase, document, writer, cb, pdfReader, values, execution, pageA);
+      this.beginPage(printBase, document, writer, cb, pdfReader, values, formType, pageA);
 
       if (showMiniHeader)
-         drawHeader(document, cb, calibri, options, values, pageA);
+         drawHeader(document, cb, regularFont, options, values, pageA);
 
-      // execution is passed where drawFields expects the filing state.
-      drawFields(printBase, execution, pageB, cb, values, calibri, normFont, options);
+      drawFields(printBase, formType, pageB, cb, values, regularFont, boldFont, options);
 
       this.endPage(cb);
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   public int fillAllPages(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont calibri, FormOptions options, String pdfpath, String datapath, int execution, int numberOfPagesToFill) throws DocumentException, IOException
+   public int fillAllPages(FormPrintBase printBase, Document document, PdfWriter writer, PdfContentByte cb, BaseFont regularFont, FormOptions options, String pdfpath, String datapath, int formType, int numberOfPagesToFill) throws DocumentException, IOException
    {
       PdfReader     pdfReader   = new PdfReader(pdfpath);
       FormDataParser values      = new FormDataParser();
@@ -412,12 +411,12 @@ public abstract class BaseFormPage extends FormNode
 
       for (int page = 1; page <= numPages; page++)
       {
-         beginPage(printBase, document, writer, cb, pdfReader, values, execution, page);
+         beginPage(printBase, document, writer, cb, pdfReader, values, formType, page);
 
-         drawHeader(document, cb, calibri, options, values, page);
-         // calibri is passed for both fonts, so the alternate-font choice has no visible effect
+         drawHeader(document, cb, regularFont, options, values, page);
+         // regularFont is passed for both fonts, so the bold-font choice has no visible effect
          // here.
-         drawFields(printBase, execution, page, cb, values, calibri, calibri, options);
+         drawFields(printBase, formType, page, cb, values, regularFont, regularFont, options);
 
          endPage( cb);
       }
@@ -425,7 +424,7 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   public int fillMatchingFields( FormPrintBase printBase,Document document, PdfWriter writer, PdfContentByte cb, BaseFont calibri, FormOptions options, String pdfpath, String datapath, int execution, int numberOfPagesToFill) throws DocumentException, IOException
+   public int fillMatchingFields( FormPrintBase printBase,Document document, PdfWriter writer, PdfContentByte cb, BaseFont regularFont, FormOptions options, String pdfpath, String datapath, int formType, int numberOfPagesToFill) throws DocumentException, IOException
    {
       PdfReader     pdfReader   = new PdfReader( pdfpath);
       FormDataParser values      = new FormDataParser();
@@ -452,20 +451,19 @@ public abstract class BaseFormPage extends FormNode
                {
                   // Only the first matching field starts a page, and it is always page 1. Later
                   // fields draw onto that same page.
-                  beginPage(printBase, document, writer, cb, pdfReader, values, execution, 1);
-                  drawHeader(document, cb, calibri, options, values, 1);
+                  beginPage(printBase, document, writer, cb, pdfReader, values, formType, 1);
+                  drawHeader(document, cb, regularFont, options, values, 1);
                   firstFound = false;
                }
 
                try
                {
-                  // Every field here is rendered as form 0.
-                  int form = 0;
-                  FieldRenderer.render(form, field, opts, values, cb, calibri, options);
+                  // Every field here is rendered as page 0.
+                  FieldRenderer.render(0, field, opts, values, cb, regularFont, options);
                }
                catch(Exception ex)
                {
-                  if (options.dirty)
+                  if (options.verbose)
                      ex.printStackTrace(System.out);
                }
 

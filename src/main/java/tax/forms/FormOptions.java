@@ -13,10 +13,10 @@ public class FormOptions
     public static final String LOGO_KEY = "logo";
 
 
-    public boolean dirty = false;
-    public boolean initialised = false;
+    public boolean verbose = false;
+    public boolean showName = false;
     public boolean valid = false;
-    public boolean pending = false;
+    public boolean showLogo = false;
     private boolean voidFlag = false;
     public boolean expanded = false;
     private boolean compact = false;
@@ -93,9 +93,9 @@ public class FormOptions
      */
     public void reset()
     {
-        initialised = true;
+        showName = true;
         valid = true;
-        pending = false;
+        showLogo = false;
         changed = false;
         compact = false;
         expanded = false;
@@ -129,7 +129,7 @@ public class FormOptions
         }
         if (state == STATE_ACTIVE)
         {
-            pending = false;
+            showLogo = false;
         }
     }
 

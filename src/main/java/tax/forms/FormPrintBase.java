@@ -27,19 +27,19 @@ public abstract class FormPrintBase {
     protected abstract BaseFormPage findSection(int formId, int typeId);
 
     /**
-     * Called by BaseFormPage.beginPage on every page; execution is the section type.
+     * Called by BaseFormPage.beginPage on every page.
      */
     public int preparePage(Document document, PdfWriter writer, PdfContentByte cb, PdfReader reader,
-                           FormDataParser values, int execution, BaseFormPage page, int pageNo) {
-        return drawWatermark(document, writer, cb, reader, values, execution, page, pageNo);
+                           FormDataParser values, int formType, BaseFormPage page, int pageNo) {
+        return drawWatermark(document, writer, cb, reader, values, formType, page, pageNo);
     }
 
     /**
      * For layout types 3000-3999: the field with the template's label from the section whose type
      * id is the row's para1, or null.
      */
-    public FormField3 resolveField(int filingState, BaseFormPage page, FormField3 template, PrintOptions opts) {
-        BaseFormPage section = findSection(filingState, Integer.parseInt(opts.para1));
+    public FormField3 resolveField(int formType, BaseFormPage page, FormField3 template, PrintOptions opts) {
+        BaseFormPage section = findSection(formType, Integer.parseInt(opts.para1));
         return section == null ? null : section.getItem(template.getLabel());
     }
 
@@ -53,7 +53,7 @@ public abstract class FormPrintBase {
             profile.fillAllPages(this, document, writer, cb, font, options, inputDir + File.separator + pdfName,
                     outputDir + File.separator + xmlName, FormRegistry.FORM_22, 0);
         } catch (Exception e) {
-            if (options.dirty) {
+            if (options.verbose) {
                 e.printStackTrace(System.out);
             }
         }

@@ -73,7 +73,7 @@ public class FormPrinter extends FormPrintBase {
     }
 
     public void disableByteOption() {
-        options.initialised = false;
+        options.showName = false;
     }
 
     public void disableQuiet() {
@@ -81,7 +81,7 @@ public class FormPrinter extends FormPrintBase {
     }
 
     public void disableRetry() {
-        options.pending = false;
+        options.showLogo = false;
     }
 
     public void setFormOption(int state) {
@@ -94,7 +94,7 @@ public class FormPrinter extends FormPrintBase {
 
     public void enableFlagAndDisableRetry() {
         options.exported = true;
-        options.pending = false;
+        options.showLogo = false;
     }
 
     public FormPrinter() {
@@ -453,7 +453,7 @@ public class FormPrinter extends FormPrintBase {
         OutputStreamWriter fileWriter = null;
 
         try {
-            if (options.dirty) {
+            if (options.verbose) {
                 // false truncates the log, so each print run starts a new log.
                 fileWriter = new FileWriter(outputPath + File.separator + "printlog.txt", false);
                 writer = new BufferedWriter(fileWriter);
@@ -499,7 +499,7 @@ public class FormPrinter extends FormPrintBase {
 
         try {
             int result = renderPdf(new FileOutputStream(outputFile), docName, 0, formId, writer);
-            if (options.dirty) {
+            if (options.verbose) {
                 if (writer != null) {
                     writer.close();
                 }
@@ -763,7 +763,7 @@ public class FormPrinter extends FormPrintBase {
                 }
             }
         } catch (Exception e) {
-            if (options.dirty) {
+            if (options.verbose) {
                 e.printStackTrace(System.out);
             }
         }
@@ -818,11 +818,11 @@ public class FormPrinter extends FormPrintBase {
 
                 drawConditionalStamps(document, writer, pcb, formId, page, font, options, false);
             } catch (IOException e) {
-                if (options.dirty) {
+                if (options.verbose) {
                     System.out.println(e.getMessage());
                 }
             } catch (Exception e) {
-                if (options.dirty) {
+                if (options.verbose) {
                     e.printStackTrace(System.out);
                 }
             }
@@ -1045,6 +1045,6 @@ public class FormPrinter extends FormPrintBase {
     }
 
     public void setVerbose(boolean verbose) {
-        options.dirty = verbose;
+        options.verbose = verbose;
     }
 }
