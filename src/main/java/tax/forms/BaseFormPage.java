@@ -296,20 +296,20 @@ public abstract class BaseFormPage extends FormNode
       // drawHeader.
       rotation = 0;  // default value for when no explicit rotation value available
       // Update rotation
-      if (page < FieldNames.field.length)
+      if (page < FieldNames.rotationNames.length)
       {
-         if (values.valuesA[page - 1] == -90)
+         if (values.rotations[page - 1] == -90)
          {
             rotation = -90;
             // The matrix (0,-1,1,0) rotates the coordinate system by -90 degrees, translated by
-            // valuesB and valuesC.
-            cb.concatCTM(0, -1, 1, 0, values.valuesB[page - 1], values.valuesC[page - 1]);
+            // shiftsX and shiftsY.
+            cb.concatCTM(0, -1, 1, 0, values.shiftsX[page - 1], values.shiftsY[page - 1]);
          }
-         else if (values.valuesA[page - 1] == 90)
+         else if (values.rotations[page - 1] == 90)
          {
             rotation = 90;
             // The matrix (0,1,-1,0) rotates by +90 degrees with the same translation.
-            cb.concatCTM(0, 1, -1, 0, values.valuesB[page - 1], values.valuesC[page - 1]);
+            cb.concatCTM(0, 1, -1, 0, values.shiftsX[page - 1], values.shiftsY[page - 1]);
          }
       }
 
@@ -359,9 +359,9 @@ public abstract class BaseFormPage extends FormNode
          cb.setFontAndSize(regularFont, 10);
          // At +90 the version text is placed at y -65. At -90 and with no rotation it shares the
          // same position at y 10.
-         if (values.valuesA[page - 1] == -90)
+         if (values.rotations[page - 1] == -90)
             cb.showTextAligned( Element.ALIGN_RIGHT, reqVersion, 300, 10, 0);
-         else if (values.valuesA[page - 1] == 90)
+         else if (values.rotations[page - 1] == 90)
             cb.showTextAligned( Element.ALIGN_RIGHT, reqVersion, 300, -65, 0);
          else
             cb.showTextAligned( Element.ALIGN_RIGHT, reqVersion, 300, 10, 0);

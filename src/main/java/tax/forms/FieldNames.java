@@ -5,15 +5,11 @@ package tax.forms;
  * 20, rotateN turns it by -90 or 90 degrees and dxN and dyN shift it.
  */
 class FieldNames {
-    static final String[] valueANames = numbered("rotate");
-    static final String[] valueBNames = numbered("dx");
-    static final String[] valueCNames = numbered("dy");
+    static final String[] rotationNames = numbered("rotate");
+    static final String[] shiftXNames = numbered("dx");
+    static final String[] shiftYNames = numbered("dy");
     static final String[] rowNames = { "rows" };
     static final String[] colNames = { "cols" };
-    /**
-     * beginPage turns only the pages below this length.
-     */
-    static final String[] field = valueANames;
 
     private static String[] numbered(String prefix) {
         String[] names = new String[20];

@@ -41,13 +41,13 @@ public class FormDataParser {
 
 	public int[] rowValues;
 	public int[] colValues;
-	public int[] valuesA;
-	public int[] valuesB;
-	public int[] valuesC;
+	public int[] rotations;
+	public int[] shiftsX;
+	public int[] shiftsY;
 
 	/**
-	 * Every array is sized from FieldNames. valuesB and valuesC are read through valueBNames and
-	 * valueCNames with the length of valueANames, so both lists must be at least that long.
+	 * Every array is sized from FieldNames. shiftsX and shiftsY are read through shiftXNames and
+	 * shiftYNames with the length of rotationNames, so both lists must be at least that long.
 	 */
 	public FormDataParser() {
 		int count = FieldNames.rowNames.length;
@@ -56,14 +56,14 @@ public class FormDataParser {
 		count = FieldNames.colNames.length;
         colValues = new int[count];
 		for (int i=0; i<count; i++) colValues[i] = 0;
-		count = FieldNames.valueANames.length;
-        valuesA = new int[count];
-        valuesB = new int[count];
-        valuesC = new int[count];
+		count = FieldNames.rotationNames.length;
+        rotations = new int[count];
+        shiftsX = new int[count];
+        shiftsY = new int[count];
 		for (int i=0; i<count; i++) {
-		    valuesA[i] = 0;
-		    valuesB[i] = 0;
-		    valuesC[i] = 0;
+		    rotations[i] = 0;
+		    shiftsX[i] = 0;
+		    shiftsY[i] = 0;
 		}
 	}
 
@@ -82,9 +82,9 @@ public class FormDataParser {
 			}
 
 			// Only the first child of the root is read. Any later siblings are ignored.
-			XmlElement tdrcrElement = (XmlElement) rootElements.nextElement();
+			XmlElement layoutElement = (XmlElement) rootElements.nextElement();
 
-			String testMode = tdrcrElement.getAttribute("test");
+			String testMode = layoutElement.getAttribute("test");
 			if (testMode != null) {
 				if (testMode.compareToIgnoreCase("1") == 0) {
 				    this.testMode = 1;
@@ -99,7 +99,7 @@ public class FormDataParser {
 			int count = rowValues.length;
 			for (int i=0; i<count; i++) {
                 String name = FieldNames.rowNames[i];
-				String valueString = tdrcrElement.getAttribute(name);
+				String valueString = layoutElement.getAttribute(name);
 				if (valueString != null) {
 					rowValues[i] = new Integer(valueString);
 				}
@@ -108,28 +108,28 @@ public class FormDataParser {
 			count = colValues.length;
 			for (int i=0; i<count; i++) {
                 String name = FieldNames.colNames[i];
-				String valueString = tdrcrElement.getAttribute(name);
+				String valueString = layoutElement.getAttribute(name);
 				if (valueString != null) {
 					colValues[i] = new Integer(valueString);
 				}
 			}
 
-			count = valuesA.length;
+			count = rotations.length;
 			for (int i=0; i<count; i++) {
-                String nameA = FieldNames.valueANames[i];
-                String nameB = FieldNames.valueBNames[i];
-                String nameC = FieldNames.valueCNames[i];
-				String valueStringA = tdrcrElement.getAttribute(nameA);
-				String valueStringB = tdrcrElement.getAttribute(nameB);
-				String valueStringC = tdrcrElement.getAttribute(nameC);
-				if (valueStringA != null) {
-					valuesA[i] = new Integer(valueStringA);
+                String rotationName = FieldNames.rotationNames[i];
+                String shiftXName = FieldNames.shiftXNames[i];
+                String shiftYName = FieldNames.shiftYNames[i];
+				String rotationString = layoutElement.getAttribute(rotationName);
+				String shiftXString = layoutElement.getAttribute(shiftXName);
+				String shiftYString = layoutElement.getAttribute(shiftYName);
+				if (rotationString != null) {
+					rotations[i] = new Integer(rotationString);
 				}
-				if (valueStringB != null) {
-					valuesB[i] = new Integer(valueStringB);
+				if (shiftXString != null) {
+					shiftsX[i] = new Integer(shiftXString);
 				}
-				if (valueStringC != null) {
-					valuesC[i] = new Integer(valueStringC);
+				if (shiftYString != null) {
+					shiftsY[i] = new Integer(shiftYString);
 				}
 			}
 
@@ -137,7 +137,7 @@ public class FormDataParser {
 			// Each child is one row. A column's element name is its key, and the value of its
 			// first child is the data. Unknown keys are ignored, and keys match regardless of
 			// case.
-			Enumeration rowElements = tdrcrElement.children();
+			Enumeration rowElements = layoutElement.children();
 			while (rowElements.hasMoreElements()) {
 				PrintOptions po = new PrintOptions();
 				String name = null;

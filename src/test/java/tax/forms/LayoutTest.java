@@ -36,8 +36,8 @@ class LayoutTest {
         assertEquals(0, parser.parse(layout("good.xml", row, " rotate2=\"90\" dx2=\"612\"").getPath()));
         assertEquals(9, parser.getItem("fld_trust_name").fontSize);
         assertEquals(2, parser.getItem("fld_trust_name").page);
-        assertEquals(90, parser.valuesA[1]);
-        assertEquals(612, parser.valuesB[1]);
+        assertEquals(90, parser.rotations[1]);
+        assertEquals(612, parser.shiftsX[1]);
 
         assertEquals(20001, new FormDataParser().parse(layout("open.xml", row.replace("</row>", ""), "").getPath()));
         assertEquals(20002, new FormDataParser().parse(new File(dir, "missing.xml").getPath()));
