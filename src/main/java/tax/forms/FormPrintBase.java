@@ -13,9 +13,9 @@ import java.io.File;
  */
 public abstract class FormPrintBase {
     /** Folder of the blank form PDFs. */
-    protected String inputDir = "";
+    protected String templateDir = "";
     /** Folder of the layout XML files. */
-    protected String outputDir = "";
+    protected String layoutDir = "";
     /** Folder the printed PDF goes to. */
     protected String outputPath = "";
     protected String outputFile = "";
@@ -44,14 +44,14 @@ public abstract class FormPrintBase {
     }
 
     /**
-     * Fills the template inputDir/pdfName from the layout outputDir/xmlName with the profile's
+     * Fills the template templateDir/pdfName from the layout layoutDir/xmlName with the profile's
      * values.
      */
     void printTemplateForm(String pdfName, String xmlName, ProfileForm profile, Document document, PdfWriter writer,
                            PdfContentByte cb, BaseFont font, BaseFont boldFont) {
         try {
-            profile.fillAllPages(this, document, writer, cb, font, options, inputDir + File.separator + pdfName,
-                    outputDir + File.separator + xmlName, FormRegistry.FORM_22, 0);
+            profile.fillAllPages(this, document, writer, cb, font, options, templateDir + File.separator + pdfName,
+                    layoutDir + File.separator + xmlName, FormRegistry.FORM_22, 0);
         } catch (Exception e) {
             if (options.verbose) {
                 e.printStackTrace(System.out);

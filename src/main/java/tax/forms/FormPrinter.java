@@ -49,11 +49,11 @@ public class FormPrinter extends FormPrintBase {
     String stampSuffix = null;
 
     public void setInputDir(String dir) {
-        inputDir = new String(dir);
+        templateDir = new String(dir);
     }
 
     public void setOutputDir(String dir) {
-        outputDir = new String(dir);
+        layoutDir = new String(dir);
     }
 
     /**
@@ -593,7 +593,7 @@ public class FormPrinter extends FormPrintBase {
                     prepareSection(entryType, page);
                     FormDef titleDef = FormRegistry.findById(entryType);
                     if (writer != null) {
-                        writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.displayName);
+                        writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
                         writer.flush();
                     }
 
@@ -620,7 +620,7 @@ public class FormPrinter extends FormPrintBase {
                 prepareSection(entryType, page);
                 FormDef titleDef = FormRegistry.findById(entryType);
                 if (writer != null) {
-                    writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.displayName);
+                    writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
                     writer.flush();
                 }
 
@@ -644,10 +644,10 @@ public class FormPrinter extends FormPrintBase {
 
         for (int i = 0; noteSkip == 0 && i < noteSize; ++i) {
             BaseFormPage page = noteObjects.elementAt(i);
-            String notesPdf = inputDir + File.separator + "notes.pdf";
-            String notesXml = outputDir + File.separator + "notes.xml";
+            String notesPdf = templateDir + File.separator + "notes.pdf";
+            String notesXml = layoutDir + File.separator + "notes.xml";
             FormDataParser parser = new FormDataParser();
-            // notes.xml is read from outputDir and notes.pdf from inputDir, once per note. A note
+            // notes.xml is read from layoutDir and notes.pdf from templateDir, once per note. A note
             // whose XML does not parse to 0 is skipped, and PDF errors are swallowed.
             if (parser.parse(notesXml) == 0) {
                 try {
@@ -747,14 +747,14 @@ public class FormPrinter extends FormPrintBase {
     private void drawAttachments(int formId, BaseFormPage page, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font) {
         try {
             for (int i = 1; i <= 8; ++i) {
-                String pdfName = FormDef.getDisplayName(formSetId, 1, i, options);
+                String pdfName = FormDef.getPdfName(formSetId, 1, i, options);
                 if (pdfName == null || pdfName.length() == 0) {
                     return;
                 }
 
-                String pdfPath = inputDir + File.separator + pdfName;
+                String pdfPath = templateDir + File.separator + pdfName;
                 PdfReader reader = new PdfReader(pdfPath);
-                FormDataParser parser = FormDef.openFile(outputDir, formSetId, 1, i, options);
+                FormDataParser parser = FormDef.openFile(layoutDir, formSetId, 1, i, options);
                 if (parser != null) {
                     page.fillPage(this, document, writer, pcb, font, boldFont, reader, parser, 1, i, options, true);
                     // page must be a T3TrustReturn here; drawDisclaimer prints only on attachment
@@ -774,18 +774,18 @@ public class FormPrinter extends FormPrintBase {
      * data file cannot be opened. Per-page errors are logged only in verbose mode.
      */
     private void printForm(int flags, FormDef formDef, int formId, BaseFormPage page, Document document, PdfWriter writer, PdfContentByte pcb, BaseFont font, BufferedWriter log) throws Exception {
-        if (inputDir.length() == 0) {
+        if (templateDir.length() == 0) {
             return;
         }
 
-        if (outputDir.length() == 0) {
+        if (layoutDir.length() == 0) {
             return;
         }
 
-        String pdfName = FormDef.getDisplayName(formSetId, formDef.code, 0, options);
+        String pdfName = FormDef.getPdfName(formSetId, formDef.code, 0, options);
         if (pdfName != null && pdfName.length() != 0) {
-            String pdfPath = inputDir + File.separator + pdfName;
-            FormDataParser parser = FormDef.openFile(outputDir, formSetId, formDef.code, 0, options);
+            String pdfPath = templateDir + File.separator + pdfName;
+            FormDataParser parser = FormDef.openFile(layoutDir, formSetId, formDef.code, 0, options);
             if (parser == null) {
                 return;
             }
