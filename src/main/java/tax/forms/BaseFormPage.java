@@ -95,7 +95,7 @@ public abstract class BaseFormPage extends FormNode
                   // The p attribute may be absent, in which case parseValue receives a null index.
                   String index       = field.getAttribute("p");
                   // Names with no matching item are ignored rather than treated as errors.
-                  FormField3 item     = getItem(name);
+                  DataField item     = getItem(name);
 
                   if (item != null)
                   {
@@ -198,7 +198,7 @@ public abstract class BaseFormPage extends FormNode
    }
 
    //--------------------------------------------------------------------------------------------------------------
-   private boolean useBoldFont(int formType, FormField3 field, FormOptions options)
+   private boolean useBoldFont(int formType, DataField field, FormOptions options)
    {
       // True selects boldFont. It stays true when options are inactive and for non-numeric fields.
       // A numeric field keeps it only when its format parses as an integer of 1000 or more; no
@@ -230,13 +230,13 @@ public abstract class BaseFormPage extends FormNode
    private void drawFields(FormPrintBase printBase, int formType, int page, PdfContentByte cb, FormDataParser values, BaseFont regularFont, BaseFont boldFont, FormOptions options)
    {
       // Draw every field that applies to this page
-      Iterator<FormField3> fields = this.items.iterator();
+      Iterator<DataField> fields = this.items.iterator();
       // This static flag is set here and is still set after the method returns.
       FieldRenderer.rendering = true;
 
       while(fields.hasNext())
       {
-         FormField3 template = fields.next();
+         DataField template = fields.next();
          PrintOptions opts = values.getItem(template.getLabel());
 
          // A field is drawn only when the data has print options for its label, the field is
@@ -245,7 +245,7 @@ public abstract class BaseFormPage extends FormNode
          {
             try
             {
-               FormField3 resolved = null;
+               DataField resolved = null;
 
                if ((opts.type >= 3000) && (opts.type < 4000))  // Types 3000-3999 are shifted down and the field is resolved by the print base
                {
@@ -439,7 +439,7 @@ public abstract class BaseFormPage extends FormNode
 
       boolean firstFound = true;
 
-      for( FormField3 field : this.items)
+      for( DataField field : this.items)
       {
          PrintOptions opts = values.getItem( field.getLabel());
 

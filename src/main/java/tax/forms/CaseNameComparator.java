@@ -3,14 +3,14 @@ package tax.forms;
 import java.util.Comparator;
 
 /**
- * Orders FormField3 objects by format, with null first and two nulls equal. Anything other than a
- * FormField3 compares equal to everything.
+ * Orders DataField objects by format, with null first and two nulls equal. Anything other than a
+ * DataField compares equal to everything.
  */
 class CaseNameComparator implements Comparator {
     public int compare(Object a, Object b) {
         try {
-            FormField3 fa = (FormField3) a;
-            FormField3 fb = (FormField3) b;
+            DataField fa = (DataField) a;
+            DataField fb = (DataField) b;
             if (fa.format == null) {
                 if (fb.format == null) {
                     return 0;

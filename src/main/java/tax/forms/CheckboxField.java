@@ -6,14 +6,14 @@ import java.io.IOException;
  * A yes/no field held as 0 or 1. Any nonzero int read from a file also counts as checked, and
  * asText then gives "1".
  */
-public class CheckboxField extends FormField3 implements RecordHandler
+public class CheckboxField extends DataField implements RecordHandler
 {
    private int value = 0;
 
    //------------------------------------------
    public CheckboxField(String formlabel)
    {
-      super( formlabel, 1, FormField3.intType, FormField3.allFlags);
+      super( formlabel, 1, DataField.intType, DataField.allFlags);
    }
 
    //------------------------------------------

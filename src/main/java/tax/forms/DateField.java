@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-public class DateField extends FormField3 implements RecordHandler {
+public class DateField extends DataField implements RecordHandler {
 
     /**
      * Days before each month in a non-leap year. The final 365 stops the month search at month 12.
@@ -16,7 +16,7 @@ public class DateField extends FormField3 implements RecordHandler {
         243, 273, 304, 334, 365 };
 
     public DateField(String fieldName) {
-        super(fieldName, 2, FormField3.intType, FormField3.allFlags);
+        super(fieldName, 2, DataField.intType, DataField.allFlags);
 
         slashFormat.setLenient(false);
     }

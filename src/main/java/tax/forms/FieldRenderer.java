@@ -20,7 +20,7 @@ public class FieldRenderer {
      * "X", a date its display form, anything else its text, left-aligned. Empty text draws
      * nothing. page is not used.
      */
-    public static void render(int page, FormField3 field, PrintOptions opts, FormDataParser values, PdfContentByte cb,
+    public static void render(int page, DataField field, PrintOptions opts, FormDataParser values, PdfContentByte cb,
                               BaseFont font, FormOptions options) {
         int alignment = Element.ALIGN_LEFT;
         String text;

@@ -146,7 +146,7 @@ public class FormFactory
 				form = new TaxCreditSchedule();
 				break;
 			case 3:
-				form = new TrustReturnForm2();
+				form = new T3RcaReturn();
 				break;
 			default:
 				// An id without a page class is only reported by its title on standard output, when

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * Holds an ordered list of FormField3 items and named child nodes. Items can be found by exact
+ * Holds an ordered list of DataField items and named child nodes. Items can be found by exact
  * label or by lower-cased label.
  */
 public class FormNode {
-	protected Vector<FormField3> items;
+	protected Vector<DataField> items;
 	/** The same list as items, under the name the page classes use. */
-	protected Vector<FormField3> fields;
+	protected Vector<DataField> fields;
 	protected HashMap children;
 	private HashMap itemsByName;
 	private HashMap itemsByLowerName;
@@ -39,16 +39,16 @@ public class FormNode {
 	 * The label index is built on the first lookup and never rebuilt, so items added after that
 	 * are not found by name.
 	 */
-	public FormField3 getItem(String name) {
+	public DataField getItem(String name) {
 		if (itemsByName == null) buildIndex();
-		return (FormField3)itemsByName.get(name);
+		return (DataField)itemsByName.get(name);
 	}
 	
-	public FormField3 getItemIgnoreCase(String name) {
+	public DataField getItemIgnoreCase(String name) {
 		if (itemsByName == null) buildIndex();
 		// A null name throws NullPointerException here.
 		String low = name.toLowerCase();
-		return (FormField3)itemsByLowerName.get(low);
+		return (DataField)itemsByLowerName.get(low);
 	}
 	
 	/**
@@ -67,17 +67,17 @@ public class FormNode {
 		itemsByName = new HashMap();
 		itemsByLowerName = new HashMap();
 		String name;
-		FormField3 item;
+		DataField item;
 		Iterator it = items.iterator();
 		while(it.hasNext()) {
-			item = (FormField3)it.next();
+			item = (DataField)it.next();
 			name = item.getLabel();
 			itemsByName.put(name, item);
 			itemsByLowerName.put(name.toLowerCase(), item);
 		}
 	}
 	
-	protected void addItem(FormField3 item) {
+	protected void addItem(DataField item) {
 		items.add(item);
 	}
 

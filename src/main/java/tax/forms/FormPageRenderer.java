@@ -8,7 +8,7 @@ public abstract class FormPageRenderer {
      * negative values, goes to renderBlank. The result is whatever the chosen method returns.
      */
     public static int renderPage(int pageIdx, PdfContentByte canvas,
-                                 FormDataParser parser, PrintOptions run, FormField3 formField) {
+                                 FormDataParser parser, PrintOptions run, DataField formField) {
         if (pageIdx == 1)
             return renderSummary(canvas, parser, run, formField);
         if (pageIdx == 2)
@@ -17,17 +17,17 @@ public abstract class FormPageRenderer {
     }
 
     private static int renderBlank(PdfContentByte canvas, FormDataParser parser,
-                                   PrintOptions run, FormField3 formField) {
+                                   PrintOptions run, DataField formField) {
         return 0;
     }
 
     private static int renderSummary(PdfContentByte canvas,
-                                     FormDataParser parser, PrintOptions run, FormField3 formField) {
+                                     FormDataParser parser, PrintOptions run, DataField formField) {
         return 0;
     }
 
     private static int renderDetail(PdfContentByte canvas,
-                                    FormDataParser parser, PrintOptions run, FormField3 formField) {
+                                    FormDataParser parser, PrintOptions run, DataField formField) {
         return 0;
     }
 }

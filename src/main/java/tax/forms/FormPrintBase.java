@@ -38,7 +38,7 @@ public abstract class FormPrintBase {
      * For layout types 3000-3999: the field with the template's label from the section whose type
      * id is the row's para1, or null.
      */
-    public FormField3 resolveField(int formType, BaseFormPage page, FormField3 template, PrintOptions opts) {
+    public DataField resolveField(int formType, BaseFormPage page, DataField template, PrintOptions opts) {
         BaseFormPage section = findSection(formType, Integer.parseInt(opts.para1));
         return section == null ? null : section.getItem(template.getLabel());
     }

@@ -373,9 +373,9 @@ public class FormPrinter extends FormPrintBase {
             }
 
             if (typeId == 3) {
-                TrustReturnForm2 trustReturnForm2 = (TrustReturnForm2) sectionObjects.elementAt(i);
-                name = trustReturnForm2.trustName.getString();
-                numberBuf.append(trustReturnForm2.trustNumber.getString());
+                T3RcaReturn rcaReturn = (T3RcaReturn) sectionObjects.elementAt(i);
+                name = rcaReturn.trustName.getString();
+                numberBuf.append(rcaReturn.trustNumber.getString());
                 break;
             }
 
@@ -873,7 +873,7 @@ public class FormPrinter extends FormPrintBase {
                 statusValue = registration.fileStatus.getValue();
                 dateText = registration.fileDate.getString();
             } else if (entryType == 3) {
-                TrustReturnForm2 form = (TrustReturnForm2) page;
+                T3RcaReturn form = (T3RcaReturn) page;
                 statusValue = form.wsFileStatus.getValue();
                 dateText = form.wsFileDate.getString();
             }

@@ -3,15 +3,15 @@ package tax.forms;
 import java.io.IOException;
 
 /**
- * Integer-valued field. Every constructor passes 4 as the type to FormField3.
+ * Integer-valued field. Every constructor passes 4 as the type to DataField.
  */
-public class IntegerField extends FormField3 implements RecordHandler 
+public class IntegerField extends DataField implements RecordHandler 
 {
 	private int value = 0;
 	
 	public IntegerField(String name) 
 	{
-		super(name,4,FormField3.intType,FormField3.allFlags);
+		super(name,4,DataField.intType,DataField.allFlags);
 	}
 
 	public IntegerField(String name,int maxValue,int maxLength) 

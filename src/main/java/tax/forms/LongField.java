@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Field holding a single long amount read from a DataReader.
  */
-public class LongField extends FormField3 implements RecordHandler {
+public class LongField extends DataField implements RecordHandler {
 
     /**
      * The last two arguments are forwarded to the superclass unchanged, with 5 as the fixed second

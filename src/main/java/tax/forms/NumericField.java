@@ -2,7 +2,7 @@ package tax.forms;
 
 import java.io.IOException;
 
-public class NumericField extends FormField3 implements RecordHandler {
+public class NumericField extends DataField implements RecordHandler {
 
     /**
      * A value-only field with an empty name and both version bounds 0.

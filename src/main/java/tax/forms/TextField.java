@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Text-valued field holding at most size characters. isChecked is true when it holds any text.
  */
-public class TextField extends FormField3 implements RecordHandler {
+public class TextField extends DataField implements RecordHandler {
     private final int size;
     private String text = "";
 

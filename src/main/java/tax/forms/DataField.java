@@ -4,7 +4,7 @@ package tax.forms;
  * Base for form fields, holding label, type, bounds and flags. Subclasses must supply text
  * conversion. isValid and isOptional answer false unless overridden.
  */
-public abstract class FormField3 
+public abstract class DataField 
 {
 	public static int intType = 65537;
 	public static int allFlags = 268435455;
@@ -32,7 +32,7 @@ public abstract class FormField3
 	/**
 	 * flags starts at defaultFlags (0), so both flag tests report false for fields built this way.
 	 */
-	FormField3(String label,int type,int maxValue,int maxLength)
+	DataField(String label,int type,int maxValue,int maxLength)
 	{
 		this.label = label;
 		this.type = type;
@@ -41,7 +41,7 @@ public abstract class FormField3
 		this.flags = defaultFlags;
 	}
 	
-	FormField3(String label,int type,String format,int flags,int maxValue,int maxLength)
+	DataField(String label,int type,String format,int flags,int maxValue,int maxLength)
 	{
 		this.label = label;
 		this.type = type;

@@ -1,10 +1,11 @@
 package tax.forms;
 
 /**
- * Field list for this trust return page. Each member is declared with its string name and
- * registered in the constructor. The order of the add calls is the order of entries in fields.
+ * Field list for the T3-RCA return page (registry id 3). Each member is declared with its string
+ * name and registered in the constructor. The order of the add calls is the order of entries in
+ * fields.
  */
-public class TrustReturnForm2
+public class T3RcaReturn
 	extends BaseFormPage
 {
 	/**
@@ -13,7 +14,7 @@ public class TrustReturnForm2
 	 * any of these adds and sees none of these fields. A field declared below but not added here
 	 * stays out of fields.
 	 */
-	public TrustReturnForm2()
+	public T3RcaReturn()
 	{
 		// The add calls follow the declaration order below. Keeping the two in step when inserting
 		// a field lets them be checked against each other line by line.
