@@ -13,19 +13,19 @@ public class CheckboxField extends DataField implements RecordHandler
    //------------------------------------------
    public CheckboxField(String formlabel)
    {
-      super( formlabel, 1, DataField.intType, DataField.allFlags);
+      super( formlabel, 1, DataField.defaultMinVersion, DataField.defaultMaxVersion);
    }
 
    //------------------------------------------
-   public CheckboxField(String formlabel, int type, int flags)
+   public CheckboxField(String formlabel, int minVer, int maxVer)
    {
-      super( formlabel, 1, type, flags);
+      super( formlabel, 1, minVer, maxVer);
    }
 
    //------------------------------------------
-   public CheckboxField(String formlabel, String prefix, int index, int type, int flags)
+   public CheckboxField(String formlabel, String format, int flags, int minVer, int maxVer)
    {
-      super( formlabel, 1, prefix, index, type, flags);
+      super( formlabel, 1, format, flags, minVer, maxVer);
    }
 
    //------------------------------------------
@@ -66,9 +66,9 @@ public class CheckboxField extends DataField implements RecordHandler
    //-------------------------------------------
    public void handle(DataReader file, int version) throws IOException
    {
-      // Reads only when version lies between maxValue and maxLength inclusive. Otherwise nothing
+      // Reads only when version lies between minVersion and maxVersion inclusive. Otherwise nothing
       // is consumed, so the next field reads from the same position.
-      if ((this.maxValue <= version) && (this.maxLength >= version))
+      if ((this.minVersion <= version) && (this.maxVersion >= version))
          this.value = file.readInt();
    }
 

@@ -6,8 +6,8 @@ package tax.forms;
  */
 public abstract class DataField 
 {
-	public static int intType = 65537;
-	public static int allFlags = 268435455;
+	public static int defaultMinVersion = 65537;
+	public static int defaultMaxVersion = 268435455;
 	public static int defaultFlags = 0;
 	public static int flagBitOne = 1;
 	public static int flagBitTwo = 2;
@@ -22,8 +22,8 @@ public abstract class DataField
 
 	String label;
 	public int type;
-	public int maxValue;
-	public int maxLength;
+	public int minVersion;
+	public int maxVersion;
 	public String format = null;
 	public int flags;
 	public boolean required = true;
@@ -32,21 +32,21 @@ public abstract class DataField
 	/**
 	 * flags starts at defaultFlags (0), so both flag tests report false for fields built this way.
 	 */
-	DataField(String label,int type,int maxValue,int maxLength)
+	DataField(String label,int type,int minVersion,int maxVersion)
 	{
 		this.label = label;
 		this.type = type;
-		this.maxValue = maxValue;
-		this.maxLength = maxLength;
+		this.minVersion = minVersion;
+		this.maxVersion = maxVersion;
 		this.flags = defaultFlags;
 	}
 	
-	DataField(String label,int type,String format,int flags,int maxValue,int maxLength)
+	DataField(String label,int type,String format,int flags,int minVersion,int maxVersion)
 	{
 		this.label = label;
 		this.type = type;
-		this.maxValue = maxValue;
-		this.maxLength = maxLength;
+		this.minVersion = minVersion;
+		this.maxVersion = maxVersion;
 		// A null format leaves format at its initial null.
 		if (format != null){this.format = format;}
 		this.flags = flags;

@@ -16,7 +16,7 @@ public class DateField extends DataField implements RecordHandler {
         243, 273, 304, 334, 365 };
 
     public DateField(String fieldName) {
-        super(fieldName, 2, DataField.intType, DataField.allFlags);
+        super(fieldName, 2, DataField.defaultMinVersion, DataField.defaultMaxVersion);
 
         slashFormat.setLenient(false);
     }
@@ -71,10 +71,10 @@ public class DateField extends DataField implements RecordHandler {
     }
 
     /**
-     * Reads nothing and leaves the date as it was unless maxValue <= version <= maxLength.
+     * Reads nothing and leaves the date as it was unless minVersion <= version <= maxVersion.
      */
     public void handle(DataReader dr, int version) throws IOException {
-        if ((maxValue > version) || (maxLength < version)) {
+        if ((minVersion > version) || (maxVersion < version)) {
             return;
         }
 

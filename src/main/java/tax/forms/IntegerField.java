@@ -11,23 +11,23 @@ public class IntegerField extends DataField implements RecordHandler
 	
 	public IntegerField(String name) 
 	{
-		super(name,4,DataField.intType,DataField.allFlags);
+		super(name,4,DataField.defaultMinVersion,DataField.defaultMaxVersion);
 	}
 
-	public IntegerField(String name,int maxValue,int maxLength) 
+	public IntegerField(String name,int minVersion,int maxVersion) 
 	{
-		super(name,4,maxValue,maxLength);
+		super(name,4,minVersion,maxVersion);
 	}
 
-	public IntegerField(String name,int value, int maxValue, int maxLength) 
+	public IntegerField(String name,int value, int minVersion, int maxVersion) 
 	{
-		super(name,4,maxValue,maxLength);
+		super(name,4,minVersion,maxVersion);
 		this.value = value;
 	}
 	
-	public IntegerField(String name,int value,String format,int flags,int maxValue,int maxLength) 
+	public IntegerField(String name,int value,String format,int flags,int minVersion,int maxVersion) 
 	{
-		super(name,4,format,flags,maxValue,maxLength);
+		super(name,4,format,flags,minVersion,maxVersion);
 		this.value = value;
 	}
 	
@@ -78,10 +78,10 @@ public class IntegerField extends DataField implements RecordHandler
 		return false;
 	}
 	
-	public void handle(DataReader reader,int option) throws IOException
+	public void handle(DataReader reader,int version) throws IOException
 	{
-		// only read when the option lies within [maxValue, maxLength]
-		if (maxValue > option || maxLength < option){return;}
+		// only read when the version lies within [minVersion, maxVersion]
+		if (minVersion > version || maxVersion < version){return;}
 		// When the guard returns, nothing is read from reader and the stored value is kept.
 		value = reader.readInt();
 	}

@@ -11,8 +11,8 @@ public class LongField extends DataField implements RecordHandler {
      * The last two arguments are forwarded to the superclass unchanged, with 5 as the fixed second
      * argument.
      */
-    LongField(String name, int maxValue, int maxLength) {
-        super(name, 5, maxValue, maxLength);
+    LongField(String name, int minVersion, int maxVersion) {
+        super(name, 5, minVersion, maxVersion);
     }
 
     /**
@@ -26,12 +26,12 @@ public class LongField extends DataField implements RecordHandler {
 
 
     /**
-     * Reads only when keyLen lies in the inclusive range maxValue..maxLength. For example, with
-     * 0x10000 and 0x0FFFFFFF, a keyLen of 0x10000 reads and 0xFFFF does not. On a miss nothing is
+     * Reads only when version lies in the inclusive range minVersion..maxVersion. For example, with
+     * 0x10000 and 0x0FFFFFFF, a version of 0x10000 reads and 0xFFFF does not. On a miss nothing is
      * consumed from rdr and amount keeps its previous value.
      */
-    public void handle(DataReader rdr, int keyLen) throws IOException {
-        if (this.maxValue <= keyLen && this.maxLength >= keyLen) {
+    public void handle(DataReader rdr, int version) throws IOException {
+        if (this.minVersion <= version && this.maxVersion >= version) {
             amount = rdr.readLong();
         }
     }

@@ -108,8 +108,9 @@ public class NumericField extends DataField implements RecordHandler {
     }
 
     public void handle(DataReader dr, int version) throws IOException {
-        // Nothing is read, and value keeps what it held, unless maxValue <= version <= maxLength.
-        if ((maxValue > version) || (maxLength < version)) {
+        // Nothing is read, and value keeps what it held, unless
+        // minVersion <= version <= maxVersion.
+        if ((minVersion > version) || (maxVersion < version)) {
             return;
         }
         // older versions store the value as a float

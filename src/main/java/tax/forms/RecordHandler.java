@@ -6,5 +6,5 @@ public interface RecordHandler {
     /**
      * Implementations read from reader and may let read failures escape as IOException.
      */
-    public void handle(DataReader reader, int peopleCount) throws IOException;
+    public void handle(DataReader reader, int version) throws IOException;
 }

@@ -19,7 +19,7 @@ public class TaxCreditForm extends BaseFormPage
 
 	  /**
 	   * Every numeric field here takes the same two trailing arguments, and only the label tells
-	   * them apart. The last argument equals DataField.allFlags.
+	   * them apart. The last argument equals DataField.defaultMaxVersion.
 	   */
 	  NumericField taxableIncome = new NumericField("fld_TaxableIncome",65536,268435455);
 	  NumericField lineA = new NumericField("fld_lineA",65536,268435455);

@@ -35,11 +35,11 @@ public class TextField extends DataField implements RecordHandler {
     }
 
     /**
-     * Reads only when maxValue <= version <= maxLength: an int length, then that many bytes in
+     * Reads only when minVersion <= version <= maxVersion: an int length, then that many bytes in
      * FormPrinter.charsetName.
      */
     public void handle(DataReader reader, int version) throws IOException {
-        if (maxValue > version || maxLength < version) {
+        if (minVersion > version || maxVersion < version) {
             return;
         }
         byte[] bytes = new byte[reader.readInt()];
