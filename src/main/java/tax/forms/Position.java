@@ -1,21 +1,21 @@
 package tax.forms;
 
 public class Position {
-  public float left;
-  public float top;
-  public int spacing = 0;
+  public float total;
+  public float taxed;
+  public int index = 0;
 
   /**
-   * Both coordinates start at zero, and spacing keeps its default of 0.
+   * Both amounts start at zero, and index keeps its default of 0.
    */
   Position() {
-    top = 0;
-    left = 0;
+    taxed = 0;
+    total = 0;
   }
 
-  Position(float left, float top, int spacing) {
-    this.left = left;
-    this.top = top;
-    this.spacing = spacing;
+  Position(float total, float taxed, int index) {
+    this.total = total;
+    this.taxed = taxed;
+    this.index = index;
   }
 }

@@ -19,15 +19,13 @@ public class RangeTable
 
 		while(true)
 		{
-            int  comma_a = 0;
+            int  firstComma = 0;
 			int  next = ranges.indexOf('(',offset);
 
             if (next == -1) break;
 
 			offset = next + 1;
 			next = ranges.indexOf(',',offset);
-
-            String cellLabel = "";
 
             // A group without a comma is skipped and the search moves on to the next (.
             if (next == -1) continue;
@@ -37,17 +35,17 @@ public class RangeTable
 			// lose precision.
 			double  threshold = Float.parseFloat(ranges.substring(offset, next)) + 0.005;
 
-            comma_a = next;
-			next = ranges.indexOf(',', comma_a + 1);
+            firstComma = next;
+			next = ranges.indexOf(',', firstComma + 1);
 
-            int    offset_b = ranges.indexOf(')', next+1);
+            int    closeParen = ranges.indexOf(')', next+1);
 
             // A group missing its second comma or closing ) ends parsing, dropping that group and
             // all later ones.
-            if ((next == -1) || (offset_b == -1)) break;
+            if ((next == -1) || (closeParen == -1)) break;
 
-			int    total = Integer.parseInt(ranges.substring(comma_a + 1, next));
-			int    taxed = Integer.parseInt(ranges.substring(next + 1, offset_b));
+			int    total = Integer.parseInt(ranges.substring(firstComma + 1, next));
+			int    taxed = Integer.parseInt(ranges.substring(next + 1, closeParen));
 
 			thresholds.add( new Double(threshold));
 			// counter numbers only the groups actually stored.

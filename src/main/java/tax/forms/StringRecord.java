@@ -47,13 +47,10 @@ public class StringRecord {
             skipBytes(dataReader, recordLength - 4);
             return;
         }
-        int offset = 0;
         dataReader.readFully(firstBlock);
-        offset += firstBlock.length;
         // The last byte of each block is forced to 0 before it is used.
         firstBlock[firstBlock.length - 1] = 0;
         dataReader.readFully(secondBlock);
-        offset += secondBlock.length;
         secondBlock[secondBlock.length - 1] = 0;
         // Only the second block is decoded. key.getBytes() uses the platform default charset.
         decodedText = CipherUtil.decode(secondBlock, key.getBytes());

@@ -28,9 +28,9 @@ class ParsingRulesTest {
         table.parseRanges("(100,5,2)(200,7,3)(300,9)(400");
 
         assertEquals(2, table.size());
-        assertEquals(5.0f, table.lookup(100.004).left);
-        assertEquals(7.0f, table.lookup(150).left);
-        assertEquals(1, table.lookup(200).spacing);
+        assertEquals(5.0f, table.lookup(100.004).total);
+        assertEquals(7.0f, table.lookup(150).total);
+        assertEquals(1, table.lookup(200).index);
         assertNull(table.lookup(250));
     }
 
