@@ -6,7 +6,7 @@ public class ChartForm extends BaseFormPage {
 	/**
 	 * taxYearStart and taxYearEnd pass different minVer values, 65924 and 65841, unlike the
 	 * numeric fields' 65536. A DateField never read or parsed keeps the default
-	 * GregorianCalendar(0, 0, 0) and year 0. isValid2 then returns false, formatDisplay returns
+	 * GregorianCalendar(0, 0, 0) and year 0. isValidDate then returns false, formatDisplay returns
 	 * "", and toCompactString treats it as no date.
 	 */
 	DateField taxYearStart = new DateField("fld_TaxYearStart", 65924, 268435455);

@@ -115,21 +115,14 @@ public class DateField extends DataField implements RecordHandler {
 
         boolean isLeap = true;
         long days;
-        double work;
 
         // Get days. The epsilon is added before truncating so that
         // rounding errors don't lose a day.
 
         long rdays;
 
-        days = (long) (date);
         date = date + ((date > 0) ? epsilon : -epsilon);
         rdays = (long) (date) + 693959;
-        work = date;
-        if (work < 0) {
-            work = -work;
-        }
-        long seconds = (long) ((work - (long) work) * 86400.0);
 
         // Day of week, one based
         weekday = (int) ((rdays - 1) % 7) + 1;
@@ -140,7 +133,6 @@ public class DateField extends DataField implements RecordHandler {
         long n400;
         long n100;
         long n4;
-        long n1;
         long n400q;
         // Cycle lengths: 400*365+97 = 146097, 100*365+24 = 36524 and 4*365+1 = 1461 days.
         n400q = rdays / (400 * 365 + 97);
@@ -165,7 +157,6 @@ public class DateField extends DataField implements RecordHandler {
 
         // Compute the year
 
-        int year1;
         long n1q;
         // In a leap block the first year has 366 days, so one extra day comes off before dividing
         // by 365.
@@ -178,8 +169,6 @@ public class DateField extends DataField implements RecordHandler {
             n1q = days / 365;
             days = days % 365;
         }
-
-        year1 = (int) days + 1;
 
         // Now figure the month and day of month
 
@@ -256,7 +245,7 @@ public class DateField extends DataField implements RecordHandler {
 
     /**
      * A short or unparseable string zeroes year, month and day and resets calendar to the empty
-     * default, which isValid2 rejects.
+     * default, which isValidDate rejects.
      */
     public void parseValue(String str, String type) {
         Date date = parseDate(str);
@@ -275,7 +264,7 @@ public class DateField extends DataField implements RecordHandler {
         }
     }
 
-    public boolean isValid2() {
+    public boolean isValidDate() {
         boolean ret = true;
 
         int year = calendar.get(Calendar.YEAR);
@@ -325,8 +314,7 @@ public class DateField extends DataField implements RecordHandler {
         if (d < 10) sb.append("0");
         sb.append(String.valueOf(d));
 
-        String ret = sb.toString();
-        return ret;
+        return sb.toString();
     }
 
     /**
@@ -363,8 +351,7 @@ public class DateField extends DataField implements RecordHandler {
         if (d < 10) sb.append("0");
         sb.append(String.valueOf(d));
 
-        String ret = sb.toString();
-        return ret;
+        return sb.toString();
     }
 
     public static Date parseDate(String str) {
@@ -391,9 +378,9 @@ public class DateField extends DataField implements RecordHandler {
     public String formatDisplay() {
         String ret = "";
 
-        // Needs both a calendar that passes isValid2 and a stored year of at least 100. Otherwise
+        // Needs both a calendar that passes isValidDate and a stored year of at least 100. Otherwise
         // the result is empty.
-        if (isValid2()) {
+        if (isValidDate()) {
             if (year >= 100) {
                 ret = slashFormat.format(calendar.getTime());
             }
