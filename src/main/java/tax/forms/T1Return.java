@@ -11,33 +11,33 @@ public class T1Return extends BaseFormPage {
 	DateField taxYearEnd = new DateField("fld_TaxYearEnd", 65841, 268435455);
 	
 	NumericField taxInc = new NumericField("fld_taxinc", 65536, 268435455);
-	NumericField line21 = new NumericField("fld_2_1", 65536, 268435455);
-	NumericField line22 = new NumericField("fld_2_2", 65536, 268435455);
-	NumericField line23 = new NumericField("fld_2_3", 65536, 268435455);
-	NumericField line24 = new NumericField("fld_2_4", 65536, 268435455);
-	NumericField line25 = new NumericField("fld_2_5", 65536, 268435455);
+	NumericField part2Slot1 = new NumericField("fld_2_1", 65536, 268435455);
+	NumericField part2Slot2 = new NumericField("fld_2_2", 65536, 268435455);
+	NumericField part2Slot3 = new NumericField("fld_2_3", 65536, 268435455);
+	NumericField part2Slot4 = new NumericField("fld_2_4", 65536, 268435455);
+	NumericField part2Slot5 = new NumericField("fld_2_5", 65536, 268435455);
 	
 	/**
-	 * The grid fields follow the pattern lineRC with the name "fld_R_C". For example, line43 maps
-	 * to "fld_4_3". Rows 2, 4, 6 and 8 each have columns 1 to 5.
+	 * The grid fields follow the pattern partRSlotC with the name "fld_R_C". For example,
+	 * part4Slot3 maps to "fld_4_3". Parts 2, 4, 6 and 8 each have slots 1 to 5.
 	 */
-	NumericField line41 = new NumericField("fld_4_1", 65536, 268435455);
-	NumericField line42 = new NumericField("fld_4_2", 65536, 268435455);
-	NumericField line43 = new NumericField("fld_4_3", 65536, 268435455);
-	NumericField line44 = new NumericField("fld_4_4", 65536, 268435455);
-	NumericField line45 = new NumericField("fld_4_5", 65536, 268435455);
+	NumericField part4Slot1 = new NumericField("fld_4_1", 65536, 268435455);
+	NumericField part4Slot2 = new NumericField("fld_4_2", 65536, 268435455);
+	NumericField part4Slot3 = new NumericField("fld_4_3", 65536, 268435455);
+	NumericField part4Slot4 = new NumericField("fld_4_4", 65536, 268435455);
+	NumericField part4Slot5 = new NumericField("fld_4_5", 65536, 268435455);
 	
-	NumericField line61 = new NumericField("fld_6_1", 65536, 268435455);
-	NumericField line62 = new NumericField("fld_6_2", 65536, 268435455);
-	NumericField line63 = new NumericField("fld_6_3", 65536, 268435455);
-	NumericField line64 = new NumericField("fld_6_4", 65536, 268435455);
-	NumericField line65 = new NumericField("fld_6_5", 65536, 268435455);
+	NumericField part6Slot1 = new NumericField("fld_6_1", 65536, 268435455);
+	NumericField part6Slot2 = new NumericField("fld_6_2", 65536, 268435455);
+	NumericField part6Slot3 = new NumericField("fld_6_3", 65536, 268435455);
+	NumericField part6Slot4 = new NumericField("fld_6_4", 65536, 268435455);
+	NumericField part6Slot5 = new NumericField("fld_6_5", 65536, 268435455);
 	
-	NumericField line81 = new NumericField("fld_8_1", 65536, 268435455);
-	NumericField line82 = new NumericField("fld_8_2", 65536, 268435455);
-	NumericField line83 = new NumericField("fld_8_3", 65536, 268435455);
-	NumericField line84 = new NumericField("fld_8_4", 65536, 268435455);
-	NumericField line85 = new NumericField("fld_8_5", 65536, 268435455);
+	NumericField part8Slot1 = new NumericField("fld_8_1", 65536, 268435455);
+	NumericField part8Slot2 = new NumericField("fld_8_2", 65536, 268435455);
+	NumericField part8Slot3 = new NumericField("fld_8_3", 65536, 268435455);
+	NumericField part8Slot4 = new NumericField("fld_8_4", 65536, 268435455);
+	NumericField part8Slot5 = new NumericField("fld_8_5", 65536, 268435455);
 	
 	/**
 	 * Name strings keep their own spelling and case, for example "fld_Line10" beside "fld_line9"
@@ -104,29 +104,29 @@ public class T1Return extends BaseFormPage {
 			// The add order matches the declaration order, including dntnTC after after13204 and
 			// the dividend fields before line13215.
 			items.add(taxInc);
-			items.add(line21);
-			items.add(line22);
-			items.add(line23);
-			items.add(line24);
-			items.add(line25);
+			items.add(part2Slot1);
+			items.add(part2Slot2);
+			items.add(part2Slot3);
+			items.add(part2Slot4);
+			items.add(part2Slot5);
 			
-			items.add(line41);
-			items.add(line42);
-			items.add(line43);
-			items.add(line44);
-			items.add(line45);
+			items.add(part4Slot1);
+			items.add(part4Slot2);
+			items.add(part4Slot3);
+			items.add(part4Slot4);
+			items.add(part4Slot5);
 			
-			items.add(line61);
-			items.add(line62);
-			items.add(line63);
-			items.add(line64);
-			items.add(line65);
+			items.add(part6Slot1);
+			items.add(part6Slot2);
+			items.add(part6Slot3);
+			items.add(part6Slot4);
+			items.add(part6Slot5);
 			
-			items.add(line81);
-			items.add(line82);
-			items.add(line83);
-			items.add(line84);
-			items.add(line85);
+			items.add(part8Slot1);
+			items.add(part8Slot2);
+			items.add(part8Slot3);
+			items.add(part8Slot4);
+			items.add(part8Slot5);
 			
 			items.add(line1);
 			
