@@ -33,8 +33,8 @@ public class AttachmentFields extends BaseFormPage
     }
 
     /**
-     * With versionThreshold 3, input version 4 or later calls content.handle. Version 3 or earlier
-     * reads nothing from din here.
+     * Input versions above versionThreshold (66033 on) call content.handle. Earlier versions read
+     * nothing from din here.
      */
     protected void readExtra(DataReader din, int inputVersion) throws IOException
     {

@@ -162,7 +162,7 @@ public class FormPrinter extends FormPrintBase {
         IntegerField versionField = new IntegerField("version", 0x10000, 0xFFFFFFF);
         IntegerField yearField = new IntegerField("year", 0x10000, 0xFFFFFFF);
         IntegerField flagField = new IntegerField("flag", -1, 0x1014A, 0xFFFFFFF);
-        StringRecord textRecord = new StringRecord("^9)@k|lkso");
+        StringRecord passwordRecord = new StringRecord("^9)@k|lkso");
         IntegerField nextSlipIdField = new IntegerField("nextslipID", 0x10000, 0xFFFFFFF);
         IntegerField provinceField = new IntegerField("province", 0x10000, 0xFFFFFFF);
         IntegerField formCountField = new IntegerField("total", 0x10000, 0xFFFFFFF);
@@ -179,8 +179,8 @@ public class FormPrinter extends FormPrintBase {
             yearField.readValue(reader);
             int version = versionField.getValue();
             flagField.handle(reader, version);
-            textRecord.readRecord(reader);
-            String recordText = textRecord.getText();
+            passwordRecord.readRecord(reader);
+            String password = passwordRecord.getText();
             nextSlipIdField.readValue(reader);
             provinceField.readValue(reader);
             formCountField.readValue(reader);
@@ -201,7 +201,7 @@ public class FormPrinter extends FormPrintBase {
                 System.out.println("formtype " + formTypeId);
                 BaseFormPage page = FormFactory.createForm(formTypeId);
                 if (page != null) {
-                    page.readData(reader, version, recordText);
+                    page.readData(reader, version, password);
                     readSection(reader, version, formTypeId, page);
                     page.setFormId(formId.getValue());
                     // sections and sectionObjects are always added together, so index i in one
@@ -253,7 +253,7 @@ public class FormPrinter extends FormPrintBase {
 
                 if (page != null) {
                     // these sections are read only to skip over them
-                    page.readData(reader, versionField.getValue(), recordText);
+                    page.readData(reader, versionField.getValue(), password);
                 }
             }
 
@@ -272,7 +272,7 @@ public class FormPrinter extends FormPrintBase {
                     }
 
                     BaseFormPage page = new BoxSection();
-                    page.readData(reader, versionField.getValue(), recordText);
+                    page.readData(reader, versionField.getValue(), password);
                     noteObjects.add(page);
                 }
 

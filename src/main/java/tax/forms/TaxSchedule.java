@@ -905,12 +905,12 @@ public class TaxSchedule extends BaseFormPage {
 
     // The number of extra rows comes from the "more entry" field read by the base class.
     @Override
-    public void readData(DataReader reader, int version, String formName) throws IOException{
+    public void readData(DataReader reader, int version, String password) throws IOException{
         // This call has to come first. moreEntry holds the stream's row count only after the base
         // class has read it, and the extra rows below are read from the same reader, continuing
         // from wherever super.readData stopped. If any of the loop moved above this line, it would
         // read a zero or stale count and start reading rows from the wrong place in the stream.
-        super.readData(reader, version,formName);
+        super.readData(reader, version,password);
 
         // The count is taken exactly as stored, with no upper bound, and every unit costs twelve
         // more field reads. For example, a stored value of 3 makes three ScheduleRow objects,
