@@ -16,10 +16,10 @@ public class EndorsementDrawer extends BaseForm {
     final ProfileForm client;
 
     public EndorsementDrawer(Document document, PdfWriter writer, PdfContentByte canvas, BaseFont font,
-                             BaseFont boldFont, FormOptions options, ProfileForm second, ProfileForm first) {
+                             BaseFont boldFont, FormOptions options, ProfileForm preparer, ProfileForm client) {
         super(document, writer, canvas, font, boldFont, options);
-        preparer = second;
-        client = first;
+        this.preparer = preparer;
+        this.client = client;
     }
 
     public void draw() {
