@@ -26,8 +26,8 @@ public abstract class BaseForm {
 
   public int cursorY = startY;
 
-  // shared state passed to FieldRenderer
-  FormDataParser rowState = new FormDataParser();
+  // the layout values passed to FieldRenderer
+  FormDataParser values = new FormDataParser();
   // a field to hold the text we want to display, recycled for all text
   TextField labelField = new TextField("", 180, 0, 0);
   // the options for how to render the text
@@ -106,9 +106,6 @@ public abstract class BaseForm {
       pg = pageTemplate.getPageSize(1);
     }
 
-    pg.width();
-    pg.height();
-
     document.setPageSize(pg);
     document.newPage();
     if (pageTemplate != null) {
@@ -165,7 +162,7 @@ public abstract class BaseForm {
     textStyle.y = cursorY;
     textStyle.fontSize = fontSize;
 
-    FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
+    FieldRenderer.render(page, labelField, textStyle, values, canvas,
         boldFont, options);
   }
 
@@ -178,7 +175,7 @@ public abstract class BaseForm {
     textStyle.fontSize = fontSize;
 
 
-    FieldRenderer.render(page, labelField, textStyle, rowState, canvas,
+    FieldRenderer.render(page, labelField, textStyle, values, canvas,
         regularFont, options);
   }
 

@@ -8,26 +8,26 @@ public abstract class FormPageRenderer {
      * negative values, goes to renderBlank. The result is whatever the chosen method returns.
      */
     public static int renderPage(int pageIdx, PdfContentByte canvas,
-                                 FormDataParser parser, PrintOptions run, DataField formField) {
+                                 FormDataParser parser, PrintOptions opts, DataField formField) {
         if (pageIdx == 1)
-            return renderSummary(canvas, parser, run, formField);
+            return renderSummary(canvas, parser, opts, formField);
         if (pageIdx == 2)
-            return renderDetail(canvas, parser, run, formField);
-        return renderBlank(canvas, parser, run, formField);
+            return renderDetail(canvas, parser, opts, formField);
+        return renderBlank(canvas, parser, opts, formField);
     }
 
     private static int renderBlank(PdfContentByte canvas, FormDataParser parser,
-                                   PrintOptions run, DataField formField) {
+                                   PrintOptions opts, DataField formField) {
         return 0;
     }
 
     private static int renderSummary(PdfContentByte canvas,
-                                     FormDataParser parser, PrintOptions run, DataField formField) {
+                                     FormDataParser parser, PrintOptions opts, DataField formField) {
         return 0;
     }
 
     private static int renderDetail(PdfContentByte canvas,
-                                    FormDataParser parser, PrintOptions run, DataField formField) {
+                                    FormDataParser parser, PrintOptions opts, DataField formField) {
         return 0;
     }
 }
