@@ -449,20 +449,20 @@ public class FormPrinter extends FormPrintBase {
      * result. printlog.txt is written only when verbose is set.
      */
     public int printForms(int flags, int formId) {
-        BufferedWriter writer = null;
+        BufferedWriter log = null;
         OutputStreamWriter fileWriter = null;
 
         try {
             if (options.verbose) {
                 // false truncates the log, so each print run starts a new log.
                 fileWriter = new FileWriter(outputPath + File.separator + "printlog.txt", false);
-                writer = new BufferedWriter(fileWriter);
-                writer.write("Print starts here\n");
-                writer.flush();
+                log = new BufferedWriter(fileWriter);
+                log.write("Print starts here\n");
+                log.flush();
             }
         } catch (IOException e) {
             System.err.println("Error: " + e.getMessage());
-            writer = null;
+            log = null;
         }
 
         String docName = "t3test";
@@ -471,8 +471,8 @@ public class FormPrinter extends FormPrintBase {
             String fileName = buildFileName(formId);
             if (fileName != null && fileName.length() != 0) {
                 if (outputPath.length() == 0) {
-                    if (writer != null) {
-                        writer.close();
+                    if (log != null) {
+                        log.close();
                     }
 
                     return 10010;
@@ -480,8 +480,8 @@ public class FormPrinter extends FormPrintBase {
 
                 outputFile = outputPath + File.separator + fileName;
             } else {
-                if (writer != null) {
-                    writer.close();
+                if (log != null) {
+                    log.close();
                 }
 
                 return 10003;
@@ -489,19 +489,19 @@ public class FormPrinter extends FormPrintBase {
 
             // Logged once outputFile is set, so a failed log write cannot leave it naming the last
             // run's file.
-            if (writer != null) {
-                writer.write("\ngetPdf filename: " + fileName);
-                writer.flush();
+            if (log != null) {
+                log.write("\ngetPdf filename: " + fileName);
+                log.flush();
             }
         } catch (IOException e) {
             System.err.println("Error: " + e.getMessage());
         }
 
         try {
-            int result = renderPdf(new FileOutputStream(outputFile), docName, 0, formId, writer);
+            int result = renderPdf(new FileOutputStream(outputFile), docName, 0, formId, log);
             if (options.verbose) {
-                if (writer != null) {
-                    writer.close();
+                if (log != null) {
+                    log.close();
                 }
 
                 if (fileWriter != null) {
@@ -522,16 +522,16 @@ public class FormPrinter extends FormPrintBase {
      * created, and otherwise 0. Failures inside single forms are caught lower down and do not
      * change the result.
      */
-    public int renderPdf(OutputStream stream, String docName, int flags, int formId, BufferedWriter writer) throws Exception {
+    public int renderPdf(OutputStream stream, String docName, int flags, int formId, BufferedWriter log) throws Exception {
         try {
             // Fonts use the built-in Helvetica with Cp1252 and are not embedded. If this fails,
             // boldFont and watermarkFont are left null and rendering goes on.
             boldFont = BaseFont.createFont("Helvetica-Bold", "Cp1252", false);
             BaseFont font = BaseFont.createFont("Helvetica", "Cp1252", false);
             watermarkFont = new Font(font, 40.0F);
-            if (writer != null) {
-                writer.write("\nwatermark font created: " + watermarkFont);
-                writer.flush();
+            if (log != null) {
+                log.write("\nwatermark font created: " + watermarkFont);
+                log.flush();
             }
         } catch (Exception e) {
             boldFont = null;
@@ -560,18 +560,15 @@ public class FormPrinter extends FormPrintBase {
             return 10006;
         }
 
-        if (writer != null) {
-            writer.write("\ncreate font, formID: " + formId);
-            writer.flush();
+        if (log != null) {
+            log.write("\ncreate font, formID: " + formId);
+            log.flush();
         }
 
         options.putValue("logo", "Sample Vendor Ltd. - https://www.vendor.example");
-        StringBuffer buffer = new StringBuffer();
         int size = sections.size();
         int noteSize = noteObjects.size();
-        buffer.append("name: ");
-        buffer.append(docName);
-        options.putValue("name", buffer.toString());
+        options.putValue("name", "name: " + docName);
         loadHeaderInfo();
         PdfContentByte directContent = pdfWriter.getDirectContent();
 
@@ -592,19 +589,19 @@ public class FormPrinter extends FormPrintBase {
 
                     prepareSection(entryType, page);
                     FormDef titleDef = FormRegistry.findById(entryType);
-                    if (writer != null) {
-                        writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
-                        writer.flush();
+                    if (log != null) {
+                        log.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
+                        log.flush();
                     }
 
-                    printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, writer);
+                    printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, log);
                     if (entryType == 22) {
                         drawEndorsement(0, document, pdfWriter, directContent, bodyFont);
                     }
 
-                    if (writer != null) {
-                        writer.write("\nprint form finished ");
-                        writer.flush();
+                    if (log != null) {
+                        log.write("\nprint form finished ");
+                        log.flush();
                     }
                 }
             } else {
@@ -619,19 +616,19 @@ public class FormPrinter extends FormPrintBase {
 
                 prepareSection(entryType, page);
                 FormDef titleDef = FormRegistry.findById(entryType);
-                if (writer != null) {
-                    writer.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
-                    writer.flush();
+                if (log != null) {
+                    log.write("\nprint formtype (" + titleDef.title + ") print formname : " + titleDef.pdfName);
+                    log.flush();
                 }
 
-                printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, writer);
+                printForm(0, formDef, entryType, page, document, pdfWriter, directContent, bodyFont, log);
                 if (entryType == 22) {
                     drawEndorsement(0, document, pdfWriter, directContent, bodyFont);
                 }
 
-                if (writer != null) {
-                    writer.write("\nprint form finished ");
-                    writer.flush();
+                if (log != null) {
+                    log.write("\nprint form finished ");
+                    log.flush();
                 }
             }
         }
