@@ -16,9 +16,9 @@ public class NumericField extends DataField implements RecordHandler {
         super(fieldName, 3, minVer, maxVer);
     }
 
-    public NumericField(String fieldName, String displayName, int minVer,
-            int maxVer, int flags) {
-        super(fieldName, 3, displayName, minVer, maxVer, flags);
+    public NumericField(String fieldName, String format, int flags,
+            int minVer, int maxVer) {
+        super(fieldName, 3, format, flags, minVer, maxVer);
     }
 
     /**
