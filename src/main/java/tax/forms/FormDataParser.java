@@ -101,7 +101,7 @@ public class FormDataParser {
                 String name = FieldNames.rowNames[i];
 				String valueString = layoutElement.getAttribute(name);
 				if (valueString != null) {
-					rowValues[i] = new Integer(valueString);
+					rowValues[i] = Integer.parseInt(valueString);
 				}
 			}
 
@@ -110,7 +110,7 @@ public class FormDataParser {
                 String name = FieldNames.colNames[i];
 				String valueString = layoutElement.getAttribute(name);
 				if (valueString != null) {
-					colValues[i] = new Integer(valueString);
+					colValues[i] = Integer.parseInt(valueString);
 				}
 			}
 
@@ -123,13 +123,13 @@ public class FormDataParser {
 				String shiftXString = layoutElement.getAttribute(shiftXName);
 				String shiftYString = layoutElement.getAttribute(shiftYName);
 				if (rotationString != null) {
-					rotations[i] = new Integer(rotationString);
+					rotations[i] = Integer.parseInt(rotationString);
 				}
 				if (shiftXString != null) {
-					shiftsX[i] = new Integer(shiftXString);
+					shiftsX[i] = Integer.parseInt(shiftXString);
 				}
 				if (shiftYString != null) {
-					shiftsY[i] = new Integer(shiftYString);
+					shiftsY[i] = Integer.parseInt(shiftYString);
 				}
 			}
 
